@@ -1,0 +1,68 @@
+package br.com.obrivel.clinica.services;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import br.com.obrivel.clinica.bo.network.AvisoNetworkBO;
+import br.com.obrivel.clinica.network.util.DetectConnection;
+
+/**
+ * Posts sincAviso to the creating thread's looper every two minutes until stopped. The worker
+ * thread only schedules.
+ */
+public class BackgroundAvisoProcess implements Runnable {
+
+    private static BackgroundAvisoProcess instance = null;
+    Handler mHandler = new Handler(Looper.myLooper());
+    Thread backgroundThread;
+    private Context ctx;
+
+    public BackgroundAvisoProcess(Context ctx) {
+        this.ctx = ctx;
+    }
+
+    /**
+     * This is not synchronized, and the first ctx passed is kept for every later call.
+     */
+    public static BackgroundAvisoProcess getInstance(Context ctx) {
+        if (instance == null) {
+            instance = new BackgroundAvisoProcess(ctx);
+        }
+        return instance;
+    }
+
+    public void start() {
+        if (backgroundThread == null) {
+            backgroundThread = new Thread(this);
+            backgroundThread.start();
+        }
+    }
+
+    public void stop() {
+        if (backgroundThread != null) {
+            backgroundThread.interrupt();
+        }
+    }
+
+    @Override
+    public void run() {
+        try {
+            while (!Thread.interrupted()) {
+                mHandler.post(() -> {
+                    if (DetectConnection.isInternetConnection(ctx)) {
+                        AvisoNetworkBO.getInstance(ctx).sincAviso();
+                    }
+                });
+                // 1000 * 60 * 2 = 120000 ms between posts.
+                Thread.sleep(1000 * 60 * 2);
+            }
+        } catch (InterruptedException e) {
+            // Restore interrupted state...
+            Thread.currentThread().interrupt();
+        } finally {
+            // Reset so a later start() can create a fresh thread.
+            backgroundThread = null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package br.com.obrivel.clinica.vo;
+
+import io.realm.RealmObject;
+import io.realm.annotations.RealmClass;
+import io.realm.br_com_obrivel_clinica_vo_GrupoConsumoRealmProxy;
+
+import org.parceler.Parcel;
+
+@RealmClass
+@Parcel(analyze = GrupoConsumo.class, implementations = br_com_obrivel_clinica_vo_GrupoConsumoRealmProxy.class, value = Parcel.Serialization.BEAN)
+public class GrupoConsumo extends RealmObject{
+
+    /**
+     * A link to another Realm object, not a copy. quantidade is boxed and may be null.
+     */
+    private GrupoAlimentoEmpresa grupoAlimentoEmpresa;
+    private Double quantidade;
+
+    public GrupoConsumo() {
+    }
+
+    public GrupoConsumo(GrupoAlimentoEmpresa grupoAlimentoEmpresa, Double quantidade) {
+        this.grupoAlimentoEmpresa = grupoAlimentoEmpresa;
+        this.quantidade = quantidade;
+    }
+
+    public GrupoAlimentoEmpresa getGrupoAlimentoEmpresa() {
+        return grupoAlimentoEmpresa;
+    }
+
+    public void setGrupoAlimentoEmpresa(GrupoAlimentoEmpresa grupoAlimentoEmpresa) {
+        this.grupoAlimentoEmpresa = grupoAlimentoEmpresa;
+    }
+
+    public Double getQuantidade() {
+        return quantidade;
+    }
+
+    public void setQuantidade(Double quantidade) {
+        this.quantidade = quantidade;
+    }
+}
