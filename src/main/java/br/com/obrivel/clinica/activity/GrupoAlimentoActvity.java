@@ -11,17 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.obrivel.clinica.R;
 import br.com.obrivel.clinica.adapter.GrupoAlimentoAdapter;
+import br.com.obrivel.clinica.cache.GrupoConsumoCache;
 import br.com.obrivel.clinica.utils.Util;
 import br.com.obrivel.clinica.vo.GrupoConsumo;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import org.parceler.Parcels;
-
 /**
- * Lists the foods of one consumption group. It expects the extras "grupoConsumo" (wrapped with
- * Parceler) and "medidaApresentacao".
+ * Lists the foods of one consumption group. The group comes from GrupoConsumoCache and the
+ * portion from the extra "medidaApresentacao".
  */
 public class GrupoAlimentoActvity extends AppCompatActivity {
 
@@ -60,9 +59,9 @@ public class GrupoAlimentoActvity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // The extras are read again on every resume. grupoConsumo and its GrupoAlimentoEmpresa
-        // must be non-null, or the next line throws.
-        grupoConsumo = Parcels.unwrap(getIntent().getParcelableExtra("grupoConsumo"));
+        // The cache and extra are read again on every resume. grupoConsumo and its
+        // GrupoAlimentoEmpresa must be non-null, or the next line throws.
+        grupoConsumo = GrupoConsumoCache.getInstance().getMapCache();
         quantidade = getIntent().getStringExtra("medidaApresentacao");
         tvToolbarTitle.setText(grupoConsumo.getGrupoAlimentoEmpresa().getDescricao());
 

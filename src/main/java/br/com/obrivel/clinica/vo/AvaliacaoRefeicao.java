@@ -2,20 +2,17 @@ package br.com.obrivel.clinica.vo;
 
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
-import io.realm.br_com_obrivel_clinica_vo_AvaliacaoRefeicaoRealmProxy;
 
 import java.util.Date;
 
 import org.parceler.Parcel;
 
 /**
- * Parceler copies this as a bean through its getters and setters. Listing the Realm proxy lets
- * managed instances, which belong to that generated subclass, be parceled too.
+ * Parceler copies this as a bean through its getters and setters.
  */
 @Parcel(
         analyze = {AvaliacaoRefeicao.class},
-        value = Parcel.Serialization.BEAN,
-        implementations = {br_com_obrivel_clinica_vo_AvaliacaoRefeicaoRealmProxy.class})
+        value = Parcel.Serialization.BEAN)
 @RealmClass
 public class AvaliacaoRefeicao extends RealmObject {
 

@@ -1,22 +1,24 @@
 package br.com.obrivel.clinica.vo;
 
+import br.com.obrivel.clinica.parcelsConveters.AlimentoConsumoListParcelConverter;
+import br.com.obrivel.clinica.parcelsConveters.GrupoConsumoListParcelConveter;
+import br.com.obrivel.clinica.parcelsConveters.ReceitaConsumoListParcelConverter;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
-import io.realm.br_com_obrivel_clinica_vo_CombinacaoAlimentoEmpresaRealmProxy;
 
 import java.io.Serializable;
 
 import org.parceler.Parcel;
+import org.parceler.ParcelPropertyConverter;
 
 /**
- * Parceled as a bean through getters and setters. The Realm proxy is listed so managed instances
- * can be parceled as well.
+ * Parceled as a bean through getters and setters.
  */
 @Parcel(
         analyze = {CombinacaoAlimentoEmpresa.class},
-        value = Parcel.Serialization.BEAN,
-        implementations = {br_com_obrivel_clinica_vo_CombinacaoAlimentoEmpresaRealmProxy.class})
+        value = Parcel.Serialization.BEAN)
 @RealmClass
 public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializable {
 
@@ -63,6 +65,7 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return gruposObrigatorios;
     }
 
+    @ParcelPropertyConverter(GrupoConsumoListParcelConveter.class)
     public void setGruposObrigatorios(RealmList<GrupoConsumo> gruposObrigatorios) {
         this.gruposObrigatorios = gruposObrigatorios;
     }
@@ -71,6 +74,7 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return gruposAlternativos;
     }
 
+    @ParcelPropertyConverter(GrupoConsumoListParcelConveter.class)
     public void setGruposAlternativos(RealmList<GrupoConsumo> gruposAlternativos) {
         this.gruposAlternativos = gruposAlternativos;
     }
@@ -79,6 +83,7 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return receitasObrigatorias;
     }
 
+    @ParcelPropertyConverter(ReceitaConsumoListParcelConverter.class)
     public void setReceitasObrigatorias(RealmList<ReceitaConsumo> receitasObrigatorias) {
         this.receitasObrigatorias = receitasObrigatorias;
     }
@@ -87,6 +92,7 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return receitasAlternativas;
     }
 
+    @ParcelPropertyConverter(ReceitaConsumoListParcelConverter.class)
     public void setReceitasAlternativas(RealmList<ReceitaConsumo> receitasAlternativas) {
         this.receitasAlternativas = receitasAlternativas;
     }
@@ -95,6 +101,7 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return alimentosObrigatorios;
     }
 
+    @ParcelPropertyConverter(AlimentoConsumoListParcelConverter.class)
     public void setAlimentosObrigatorios(RealmList<AlimentoConsumo> alimentosObrigatorios) {
         this.alimentosObrigatorios = alimentosObrigatorios;
     }
@@ -103,6 +110,7 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return alimentosAlternativos;
     }
 
+    @ParcelPropertyConverter(AlimentoConsumoListParcelConverter.class)
     public void setAlimentosAlternativos(RealmList<AlimentoConsumo> alimentosAlternativos) {
         this.alimentosAlternativos = alimentosAlternativos;
     }

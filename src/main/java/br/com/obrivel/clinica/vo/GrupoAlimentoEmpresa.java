@@ -2,21 +2,22 @@ package br.com.obrivel.clinica.vo;
 
 import android.text.TextUtils;
 
+import br.com.obrivel.clinica.parcelsConveters.AlimentoGrupoListParcelConverter;
 import br.com.obrivel.clinica.utils.Util;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
-import io.realm.br_com_obrivel_clinica_vo_GrupoAlimentoEmpresaRealmProxy;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import org.parceler.Parcel;
+import org.parceler.ParcelPropertyConverter;
 
 @RealmClass
-@Parcel(analyze = GrupoAlimentoEmpresa.class, implementations = br_com_obrivel_clinica_vo_GrupoAlimentoEmpresaRealmProxy.class, value = Parcel.Serialization.BEAN)
+@Parcel(analyze = GrupoAlimentoEmpresa.class, value = Parcel.Serialization.BEAN)
 public class GrupoAlimentoEmpresa extends RealmObject {
 
     private String idGrupoAlimentoEmpresa;
@@ -76,6 +77,7 @@ public class GrupoAlimentoEmpresa extends RealmObject {
         return alimentosGrupo;
     }
 
+    @ParcelPropertyConverter(AlimentoGrupoListParcelConverter.class)
     public void setAlimentosGrupo(RealmList<AlimentoGrupo> alimentosGrupo) {
         this.alimentosGrupo = alimentosGrupo;
     }

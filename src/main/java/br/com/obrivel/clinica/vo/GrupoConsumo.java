@@ -2,12 +2,11 @@ package br.com.obrivel.clinica.vo;
 
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
-import io.realm.br_com_obrivel_clinica_vo_GrupoConsumoRealmProxy;
 
 import org.parceler.Parcel;
 
 @RealmClass
-@Parcel(analyze = GrupoConsumo.class, implementations = br_com_obrivel_clinica_vo_GrupoConsumoRealmProxy.class, value = Parcel.Serialization.BEAN)
+@Parcel(analyze = GrupoConsumo.class, value = Parcel.Serialization.BEAN)
 public class GrupoConsumo extends RealmObject{
 
     /**

@@ -1,15 +1,13 @@
 package br.com.obrivel.clinica.vo;
 
 import io.realm.RealmObject;
-import io.realm.br_com_obrivel_clinica_vo_MediaMacronutrientesRealmProxy;
 
 import org.parceler.Parcel;
 
 /**
- * The Realm proxy is listed so that managed instances can be parcelled through the bean getters
- * and setters.
+ * Parcelled through the bean getters and setters.
  */
-@Parcel(analyze = MediaMacronutrientes.class, implementations = br_com_obrivel_clinica_vo_MediaMacronutrientesRealmProxy.class, value = Parcel.Serialization.BEAN)
+@Parcel(analyze = MediaMacronutrientes.class, value = Parcel.Serialization.BEAN)
 public class MediaMacronutrientes extends RealmObject{
 
     /**

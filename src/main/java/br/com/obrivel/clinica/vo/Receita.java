@@ -2,12 +2,11 @@ package br.com.obrivel.clinica.vo;
 
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
-import io.realm.br_com_obrivel_clinica_vo_ReceitaRealmProxy;
 
 import org.parceler.Parcel;
 
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {Receita.class}, implementations = {br_com_obrivel_clinica_vo_ReceitaRealmProxy.class})
+@Parcel(value = Parcel.Serialization.BEAN, analyze = {Receita.class})
 public class Receita extends RealmObject {
 
     private String idReceita;

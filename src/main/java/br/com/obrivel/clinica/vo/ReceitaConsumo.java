@@ -2,16 +2,15 @@ package br.com.obrivel.clinica.vo;
 
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
-import io.realm.br_com_obrivel_clinica_vo_ReceitaConsumoRealmProxy;
 
 import org.parceler.Parcel;
 
 /**
  * One recipe serving inside a meal: a quantity expressed in a measure. Parceled the same way as
- * Receita, through getters and setters and the Realm proxy.
+ * Receita, through getters and setters.
  */
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {ReceitaConsumo.class}, implementations = {br_com_obrivel_clinica_vo_ReceitaConsumoRealmProxy.class})
+@Parcel(value = Parcel.Serialization.BEAN, analyze = {ReceitaConsumo.class})
 public class ReceitaConsumo extends RealmObject {
 
     private Receita receita;

@@ -1,10 +1,20 @@
 package br.com.obrivel.clinica.vo;
 
+import br.com.obrivel.clinica.parcelsConveters.AlimentoCombinacaoConsumoListParcelConverter;
+import br.com.obrivel.clinica.parcelsConveters.AlimentoConsumoListParcelConverter;
+import br.com.obrivel.clinica.parcelsConveters.GrupoConsumoListParcelConveter;
+import br.com.obrivel.clinica.parcelsConveters.ReceitaConsumoListParcelConverter;
+import br.com.obrivel.clinica.parcelsConveters.RefeicaoOpcionalListParcelConverter;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
+import org.parceler.Parcel;
+import org.parceler.ParcelPropertyConverter;
+
 @RealmClass
+@Parcel(value = Parcel.Serialization.BEAN, analyze = {Refeicao.class})
 public class Refeicao extends RealmObject {
 
     private String tipoRefeicao, horario, observacao;
@@ -51,6 +61,7 @@ public class Refeicao extends RealmObject {
         return alimentos;
     }
 
+    @ParcelPropertyConverter(AlimentoConsumoListParcelConverter.class)
     public void setAlimentos(RealmList<AlimentoConsumo> alimentos) {
         this.alimentos = alimentos;
     }
@@ -59,6 +70,7 @@ public class Refeicao extends RealmObject {
         return grupos;
     }
 
+    @ParcelPropertyConverter(GrupoConsumoListParcelConveter.class)
     public void setGrupos(RealmList<GrupoConsumo> grupos) {
         this.grupos = grupos;
     }
@@ -75,6 +87,7 @@ public class Refeicao extends RealmObject {
         return alimentosCombinados;
     }
 
+    @ParcelPropertyConverter(AlimentoCombinacaoConsumoListParcelConverter.class)
     public void setAlimentosCombinados(RealmList<AlimentoCombinacaoConsumo> alimentosCombinados) {
         this.alimentosCombinados = alimentosCombinados;
     }
@@ -83,6 +96,7 @@ public class Refeicao extends RealmObject {
         return receitas;
     }
 
+    @ParcelPropertyConverter(ReceitaConsumoListParcelConverter.class)
     public void setReceitas(RealmList<ReceitaConsumo> receitas) {
         this.receitas = receitas;
     }
@@ -91,6 +105,7 @@ public class Refeicao extends RealmObject {
         return refeicoesOpcionais;
     }
 
+    @ParcelPropertyConverter(RefeicaoOpcionalListParcelConverter.class)
     public void setRefeicoesOpcionais(RealmList<RefeicaoOpcional> refeicoesOpcionais) {
         this.refeicoesOpcionais = refeicoesOpcionais;
     }

@@ -1,19 +1,24 @@
 package br.com.obrivel.clinica.vo;
 
+import br.com.obrivel.clinica.parcelsConveters.AlimentoCombinacaoConsumoListParcelConverter;
+import br.com.obrivel.clinica.parcelsConveters.AlimentoConsumoListParcelConverter;
+import br.com.obrivel.clinica.parcelsConveters.GrupoConsumoListParcelConveter;
+import br.com.obrivel.clinica.parcelsConveters.ReceitaConsumoListParcelConverter;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
-import io.realm.br_com_obrivel_clinica_vo_RefeicaoOpcionalRealmProxy;
 
 import org.parceler.Parcel;
+import org.parceler.ParcelPropertyConverter;
 
 /**
  * Alternative meal with the same content fields as Refeicao but no horario and no nested
- * alternatives. Parceled through getters and setters, with the Realm proxy listed so managed
- * instances also work. Setters on a managed instance need a write transaction.
+ * alternatives. Parceled through getters and setters. Setters on a managed instance need a write
+ * transaction.
  */
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {RefeicaoOpcional.class}, implementations = {br_com_obrivel_clinica_vo_RefeicaoOpcionalRealmProxy.class})
+@Parcel(value = Parcel.Serialization.BEAN, analyze = {RefeicaoOpcional.class})
 public class RefeicaoOpcional extends RealmObject {
 
     private String tipoRefeicao, observacao;
@@ -38,6 +43,7 @@ public class RefeicaoOpcional extends RealmObject {
         return alimentos;
     }
 
+    @ParcelPropertyConverter(AlimentoConsumoListParcelConverter.class)
     public void setAlimentos(RealmList<AlimentoConsumo> alimentos) {
         this.alimentos = alimentos;
     }
@@ -46,6 +52,7 @@ public class RefeicaoOpcional extends RealmObject {
         return grupos;
     }
 
+    @ParcelPropertyConverter(GrupoConsumoListParcelConveter.class)
     public void setGrupos(RealmList<GrupoConsumo> grupos) {
         this.grupos = grupos;
     }
@@ -54,6 +61,7 @@ public class RefeicaoOpcional extends RealmObject {
         return alimentosCombinados;
     }
 
+    @ParcelPropertyConverter(AlimentoCombinacaoConsumoListParcelConverter.class)
     public void setAlimentosCombinados(RealmList<AlimentoCombinacaoConsumo> alimentosCombinados) {
         this.alimentosCombinados = alimentosCombinados;
     }
@@ -62,6 +70,7 @@ public class RefeicaoOpcional extends RealmObject {
         return receitas;
     }
 
+    @ParcelPropertyConverter(ReceitaConsumoListParcelConverter.class)
     public void setReceitas(RealmList<ReceitaConsumo> receitas) {
         this.receitas = receitas;
     }

@@ -1,0 +1,88 @@
+package br.com.obrivel.clinica.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import br.com.obrivel.clinica.R;
+
+public class ActivityPrescricaoBindingImpl extends ActivityPrescricaoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Values index the bindings array. Slot 0 is reserved for the root LinearLayout.
+        sViewsWithIds.put(R.id.toolbar_prescricao, 1);
+        sViewsWithIds.put(R.id.llSemPrescricao, 2);
+        sViewsWithIds.put(R.id.fmPrescricao, 3);
+        sViewsWithIds.put(R.id.rvPrescricao, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityPrescricaoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The size of 5 equals the root plus the four mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityPrescricaoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , bindings[1] != null ? ToolbarBinding.bind((View) bindings[1]) : null
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Schedules the first binding pass right after construction.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing observable is bound, so field changes are always ignored.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout has no variables. Any id is reported as accepted and the value is dropped.
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * Starts fully set so a pending binding is reported until executeBindings runs.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

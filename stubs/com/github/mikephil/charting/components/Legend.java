@@ -1,0 +1,8 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for MPAndroidChart's Legend: the library is not served here; only the members this app
+ * calls (setEnabled, from ComponentBase). The app always switches it off.
+ */
+public class Legend extends ComponentBase {
+}

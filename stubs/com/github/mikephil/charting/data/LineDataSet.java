@@ -1,0 +1,64 @@
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+
+import java.util.List;
+
+/**
+ * Stand-in for MPAndroidChart's LineDataSet: the library is not served here; only the members this
+ * app calls. The stand-in chart joins the points with straight segments in either mode.
+ */
+public class LineDataSet extends DataSet<Entry> {
+
+    public enum Mode { LINEAR, CUBIC_BEZIER }
+
+    private float lineWidth = 1f;
+    private int circleColor = Color.DKGRAY;
+    private float circleRadius = 4f;
+    private int fillColor = Color.DKGRAY;
+    private Mode mode = Mode.LINEAR;
+
+    public LineDataSet(List<Entry> values, String label) {
+        super(values, label);
+    }
+
+    public void setLineWidth(float width) {
+        this.lineWidth = width;
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+
+    public void setCircleColor(int color) {
+        this.circleColor = color;
+    }
+
+    public int getCircleColor() {
+        return circleColor;
+    }
+
+    public void setCircleRadius(float radius) {
+        this.circleRadius = radius;
+    }
+
+    public float getCircleRadius() {
+        return circleRadius;
+    }
+
+    public void setFillColor(int color) {
+        this.fillColor = color;
+    }
+
+    public int getFillColor() {
+        return fillColor;
+    }
+
+    public void setMode(Mode mode) {
+        this.mode = mode;
+    }
+
+    public Mode getMode() {
+        return mode;
+    }
+}

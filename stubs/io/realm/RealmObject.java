@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Realm's Java API (io.realm): Realm's engine is native code built for Android
+ * devices only and cannot load on this JVM, so the app's data is kept in a plain in-memory
+ * store. Only the members this app calls.
+ */
+package io.realm;
+
+/**
+ * Base class of the stored model classes. The store keeps each object's own fields, so this class
+ * holds none.
+ */
+public abstract class RealmObject implements RealmModel {
+}
