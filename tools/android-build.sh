@@ -22,10 +22,10 @@ if [[ ! -f $aars/.joined || -n $(find "$aars" -maxdepth 1 -name '*.aar' -newer "
     name=$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$aars/x/$name"
     for jar in "$aars/x/$name/classes.jar" "$aars/x/$name"/libs/*.jar; do
-      # exit 11: a jar with nothing but META-INF (legacy-support-v4 only gathers others)
-      if [[ -f $jar ]]; then unzip -qqo "$jar" -d "$target/classes" -x 'META-INF/*' || (($? == 11)); fi
+      if [[ -f $jar ]]; then unzip -qo "$jar" -d "$target/classes"; fi
     done
   done
+  rm -rf "$target/classes/META-INF"
   touch "$aars/.joined"
 fi
 

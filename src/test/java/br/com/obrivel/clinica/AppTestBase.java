@@ -4,10 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import io.realm.Realm;
 
 import backend.ServidorClinica;
 
@@ -27,6 +39,44 @@ public abstract class AppTestBase {
         if (servidor == null) {
             servidor = ServidorClinica.start(0);
             System.setProperty("obrivel.endpoint", "http://localhost:" + servidor.port() + "/");
+        }
+    }
+
+    private static List<Class<?>> singletons;
+
+    /**
+     * Each test gets a new Application under Robolectric, but the app's singletons would keep the
+     * previous test's context and preferences: they start empty again, and so does the store.
+     */
+    @Before
+    public void limparEstado() throws Exception {
+        if (singletons == null) {
+            Path raiz = Paths.get("target/classes");
+            try (Stream<Path> arquivos = Files.walk(raiz.resolve("br/com/obrivel/clinica"))) {
+                singletons = arquivos.map(p -> raiz.relativize(p).toString())
+                        .filter(n -> n.endsWith(".class") && !n.contains("$") && !n.endsWith("/R.class"))
+                        .map(n -> n.substring(0, n.length() - 6).replace(File.separatorChar, '.'))
+                        .map(AppTestBase::carregar)
+                        .collect(Collectors.toList());
+            }
+        }
+        for (Class<?> c : singletons) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType() == c) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.deleteAll());
+    }
+
+    private static Class<?> carregar(String nome) {
+        try {
+            return Class.forName(nome, false, AppTestBase.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
