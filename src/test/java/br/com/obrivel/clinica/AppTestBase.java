@@ -2,10 +2,17 @@ package br.com.obrivel.clinica;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import br.com.obrivel.clinica.activity.ConfigurandoAppActivity;
+import br.com.obrivel.clinica.activity.LoginActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -15,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -78,6 +86,29 @@ public abstract class AppTestBase {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Logs the patient in as a user would, then lets the first configuration download the data:
+     * returns the intent that opens Home.
+     */
+    protected static Intent entrar() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.<EditText>findViewById(R.id.etUseName).setText(USUARIO);
+        login.<EditText>findViewById(R.id.etSenha).setText(SENHA);
+        login.findViewById(R.id.btnEntrar).performClick();
+        Intent configuracao = proximaActivity(login);
+        ConfigurandoAppActivity configurando =
+                Robolectric.buildActivity(ConfigurandoAppActivity.class, configuracao).setup().get();
+        return proximaActivity(configurando);
+    }
+
+    /** Waits for the next activity the given one starts. */
+    protected static Intent proximaActivity(Activity activity) {
+        AtomicReference<Intent> aberta = new AtomicReference<>();
+        esperar(() -> aberta.get() != null
+                || aberta.compareAndSet(null, shadowOf(activity).getNextStartedActivity()) && aberta.get() != null);
+        return aberta.get();
     }
 
     /** Runs the main looper until the condition holds: the app's network answers come back on it. */

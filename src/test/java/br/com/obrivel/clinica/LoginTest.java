@@ -2,8 +2,6 @@ package br.com.obrivel.clinica;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -16,7 +14,6 @@ import br.com.obrivel.clinica.bo.UsuarioBO;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 public class LoginTest extends AppTestBase {
 
@@ -27,15 +24,12 @@ public class LoginTest extends AppTestBase {
         login.<android.widget.EditText>findViewById(R.id.etSenha).setText(SENHA);
         login.findViewById(R.id.btnEntrar).performClick();
 
-        AtomicReference<Intent> aberta = new AtomicReference<>();
-        esperar(() -> aberta.get() != null || aberta.compareAndSet(null, shadowOf(login).getNextStartedActivity()) && aberta.get() != null);
-        assertEquals(ConfigurandoAppActivity.class.getName(), aberta.get().getComponent().getClassName());
+        Intent aberta = proximaActivity(login);
+        assertEquals(ConfigurandoAppActivity.class.getName(), aberta.getComponent().getClassName());
         assertEquals("Maria", UsuarioBO.getInstance(login).getUsuarioLogado().getNome().split(" ")[0]);
 
-        ConfigurandoAppActivity config = Robolectric.buildActivity(ConfigurandoAppActivity.class, aberta.get()).setup().get();
-        AtomicReference<Intent> home = new AtomicReference<>();
-        esperar(() -> home.get() != null || home.compareAndSet(null, shadowOf(config).getNextStartedActivity()) && home.get() != null);
-        assertEquals(HomeActivity.class.getName(), home.get().getComponent().getClassName());
+        ConfigurandoAppActivity config = Robolectric.buildActivity(ConfigurandoAppActivity.class, aberta).setup().get();
+        assertEquals(HomeActivity.class.getName(), proximaActivity(config).getComponent().getClassName());
         assertEquals(2, PlanoAlimentarDietaBO.getInstance().list().size());
         assertNotNull(PlanoAlimentarDietaBO.getInstance().getDietaByDate(new java.util.Date()));
     }
