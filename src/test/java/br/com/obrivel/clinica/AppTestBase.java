@@ -10,6 +10,8 @@ import android.widget.EditText;
 import br.com.obrivel.clinica.activity.ConfigurandoAppActivity;
 import br.com.obrivel.clinica.activity.LoginActivity;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,9 @@ public abstract class AppTestBase {
             servidor = ServidorClinica.start(0);
             System.setProperty("obrivel.endpoint", "http://localhost:" + servidor.port() + "/");
         }
+        // Retrofit hands its answers to the main looper only on Android, which it tells by this
+        // name; on the JVM it would call the app's callbacks on its own threads.
+        System.setProperty("java.vm.name", "Dalvik");
     }
 
     private static List<Class<?>> singletons;
@@ -76,6 +81,9 @@ public abstract class AppTestBase {
                 }
             }
         }
+        // Android creates the manifest's content providers before the app starts; Robolectric only
+        // when asked. Picasso's gives Picasso.get() its context.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.deleteAll());
     }
