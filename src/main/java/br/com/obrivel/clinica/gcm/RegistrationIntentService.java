@@ -9,6 +9,8 @@ import androidx.core.app.JobIntentService;
 
 import br.com.obrivel.clinica.network.controllers.MobileController;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 /**
  * Queued from VerificadorGcm. JOB_ID must not be reused by another JobIntentService in the app.
  */
@@ -23,6 +25,7 @@ public class RegistrationIntentService extends JobIntentService {
     @Override
     protected void onHandleWork(Intent intent) {
         PreferenceManager.getDefaultSharedPreferences(this);
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(this::sendRegistrationToServer);
     }
 
     private void sendRegistrationToServer(String token) {
