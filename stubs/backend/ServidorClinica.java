@@ -45,7 +45,8 @@ public class ServidorClinica {
     private static final ObjectMapper MAPPER = new ObjectMapper();
     private static final Pattern DATA_RELATIVA = Pattern.compile("^hoje([+-]\\d+)?(T.*)?$");
 
-    private final HttpServer http;
+    private HttpServer http;
+    private final int porta;
     private final ExecutorService executor;
     private final ObjectNode clinica;
     private final ObjectNode paciente;
@@ -103,14 +104,20 @@ public class ServidorClinica {
         for (JsonNode avaliacao : lista("avaliacoes")) {
             normalizaAvaliacao((ObjectNode) avaliacao);
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "servidor-clinica");
             t.setDaemon(true);
             return t;
         });
-        http.setExecutor(executor);
-        http.createContext("/", this::trata);
+        http = escuta(port);
+        porta = http.getAddress().getPort();
+    }
+
+    private HttpServer escuta(int port) throws IOException {
+        HttpServer servidor = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        servidor.setExecutor(executor);
+        servidor.createContext("/", this::trata);
+        return servidor;
     }
 
     public static ServidorClinica start(int port) {
@@ -129,7 +136,22 @@ public class ServidorClinica {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return porta;
+    }
+
+    /** The back end goes down: connections to its port are refused until voltaAoAr(). */
+    public void saiDoAr() {
+        http.stop(0);
+    }
+
+    /** The back end comes back on the same port, holding everything it held before. */
+    public void voltaAoAr() {
+        try {
+            http = escuta(porta);
+            http.start();
+        } catch (IOException e) {
+            throw new IllegalStateException("Não foi possível reiniciar o servidor da clínica: " + e.getMessage(), e);
+        }
     }
 
     public static void main(String[] args) {

@@ -16,6 +16,7 @@ import br.com.obrivel.clinica.bo.UsuarioBO;
 import br.com.obrivel.clinica.databinding.ActivityHomeBinding;
 import br.com.obrivel.clinica.services.BackgroundAvisoProcess;
 import br.com.obrivel.clinica.services.BackgroundDietaProcess;
+import br.com.obrivel.clinica.services.BackgroundSyncProcess;
 import br.com.obrivel.clinica.view.IntentAvisoNovo;
 import br.com.obrivel.clinica.view.NovoAvisoView;
 import br.com.obrivel.clinica.vo.Usuario;
@@ -30,7 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Main screen after login: the patient's photo and name, which open the profile, and a grid with
  * one card per area of the app. The notices card shows a badge while there are unseen notices.
- * While the screen is visible, new diets and new notices are checked for in the background.
+ * While the screen is visible, new diets and new notices are checked for and pending data is sent
+ * in the background.
  */
 public class HomeActivity extends AppCompatActivity {
 
@@ -67,9 +69,10 @@ public class HomeActivity extends AppCompatActivity {
         populaPerfil();
         populaItens();
 
-        // Each check runs while the screen is visible; onStop stops both.
+        // Each check runs while the screen is visible; onStop stops them.
         BackgroundDietaProcess.getInstance(getApplicationContext()).start();
         BackgroundAvisoProcess.getInstance(getApplicationContext()).start();
+        BackgroundSyncProcess.getInstance(getApplicationContext()).start();
     }
 
     @Override
@@ -77,6 +80,7 @@ public class HomeActivity extends AppCompatActivity {
         EventBus.getDefault().unregister(this);
         BackgroundDietaProcess.getInstance(getApplicationContext()).stop();
         BackgroundAvisoProcess.getInstance(getApplicationContext()).stop();
+        BackgroundSyncProcess.getInstance(getApplicationContext()).stop();
         super.onStop();
     }
 
