@@ -25,6 +25,8 @@ public class IniciarApp {
         int porta = Integer.parseInt(System.getProperty("obrivel.porta", "8080"));
         ServidorClinica.start(porta);
         System.setProperty("obrivel.endpoint", "http://localhost:" + porta + "/");
+        // As in AppTestBase: Retrofit answers on the main looper only when it sees Android.
+        System.setProperty("java.vm.name", "Dalvik");
     }
 
     @Test
