@@ -78,6 +78,11 @@ public class PrescricaoAdapter extends RecyclerView.Adapter<ViewHolderPrescricao
             holder.getTvPosologia().setText(prescricao.getPosologia());
         }
 
+        // A recycled holder still has the rows of the prescription it showed before: only each
+        // table's header row stays.
+        holder.getTlSuplementos().removeViews(1, holder.getTlSuplementos().getChildCount() - 1);
+        holder.getTlFitoterapicos().removeViews(1, holder.getTlFitoterapicos().getChildCount() - 1);
+
         // getSuplementos and getFitoterapicos must be non-null. An empty list hides its table.
         if (prescricao.getSuplementos().size() == 0) {
             holder.getTlSuplementos().setVisibility(View.GONE);

@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 
 /**
- * Configures MPAndroidChart views from the evaluation list captured on first use.
+ * Configures MPAndroidChart views from the evaluation list given by the latest getInstance call.
  */
 public class PlotChartAvaliacaoBO {
 
@@ -38,13 +38,14 @@ public class PlotChartAvaliacaoBO {
     }
 
     /**
-     * Lazy singleton: the Context and evaluation list from the first call are kept, and later
-     * arguments are ignored.
+     * Lazy singleton: the Context from the first call is kept; the evaluation list is the one each
+     * call gives, so a screen opened again plots the evaluations stored since.
      */
     public static PlotChartAvaliacaoBO getInstance(Context context, List<Avaliacao> avaliacoes) {
         if (instance == null) {
             instance = new PlotChartAvaliacaoBO(context, avaliacoes);
         }
+        instance.avaliacoes = avaliacoes;
         return instance;
     }
 
