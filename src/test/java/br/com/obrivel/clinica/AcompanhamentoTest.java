@@ -3,15 +3,12 @@ package br.com.obrivel.clinica;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.obrivel.clinica.activity.AcompanhamentoActivity;
-import br.com.obrivel.clinica.activity.HomeActivity;
 import br.com.obrivel.clinica.bo.AvaliacaoBO;
 import br.com.obrivel.clinica.utils.Util;
 import br.com.obrivel.clinica.vo.Avaliacao;
@@ -22,7 +19,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
-import com.squareup.picasso.PicassoProvider;
 import com.txusballesteros.widgets.FitChart;
 import com.txusballesteros.widgets.FitChartValue;
 
@@ -49,7 +45,7 @@ public class AcompanhamentoTest extends AppTestBase {
 
     @Test
     public void mostraAsNotasDasRefeicoesDoPlanoAtualEOPesoDeCadaAvaliacao() throws Exception {
-        AcompanhamentoActivity tela = Robolectric.buildActivity(AcompanhamentoActivity.class, abreDaHome()).setup().get();
+        AcompanhamentoActivity tela = Robolectric.buildActivity(AcompanhamentoActivity.class, abrirDaHome(R.string.title_acompanhamento)).setup().get();
 
         JsonNode paciente = servidor.paciente();
         String hoje = LocalDate.now().toString();
@@ -136,17 +132,6 @@ public class AcompanhamentoTest extends AppTestBase {
         assertEquals(Arrays.asList("1.0=80.0", "2.0=76.0"), pontos(chartDepois.getData().getLineData().getDataSetByIndex(0)));
     }
 
-    private static Intent abreDaHome() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "br.com.obrivel.clinica.com.squareup.picasso");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
-        GridView grade = home.findViewById(R.id.gvHome);
-        for (int i = 0; i < grade.getChildCount(); i++) {
-            if (home.getString(R.string.title_acompanhamento).equals(texto(grade.getChildAt(i), R.id.tvTitleHomeItem))) {
-                grade.performItemClick(grade.getChildAt(i), i, i);
-            }
-        }
-        return proximaActivity(home);
-    }
 
     private static void salva(Avaliacao... avaliacoes) {
         AvaliacaoBO.getInstance().salva(Arrays.asList(avaliacoes));

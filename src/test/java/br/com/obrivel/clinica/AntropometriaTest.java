@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.obrivel.clinica.activity.AntropometriaActivity;
 import br.com.obrivel.clinica.activity.DetalheAntropometriaActivity;
-import br.com.obrivel.clinica.activity.HomeActivity;
 import br.com.obrivel.clinica.bo.AvaliacaoBO;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,7 +25,7 @@ public class AntropometriaTest extends AppTestBase {
 
     @Test
     public void listaAsAvaliacoesEAbreAMaisRecente() throws Exception {
-        AntropometriaActivity lista = Robolectric.buildActivity(AntropometriaActivity.class, abreDaHome()).setup().get();
+        AntropometriaActivity lista = Robolectric.buildActivity(AntropometriaActivity.class, abrirDaHome(R.string.title_antropometrias)).setup().get();
 
         JsonNode maisRecente = null;
         int total = 0;
@@ -52,7 +49,7 @@ public class AntropometriaTest extends AppTestBase {
 
     @Test
     public void avaliacaoNovaDaClinicaChegaComATelaAbertaEMostraSuasMedidas() {
-        Intent aberta = abreDaHome();
+        Intent aberta = abrirDaHome(R.string.title_antropometrias);
         int antes = AvaliacaoBO.getInstance().listAntropometrias(true).size();
         String id = servidor.adicionaAvaliacao("{\"dataAvaliacao\":\"hoje\",\"dataCadastro\":\"hoje\",\"formularioResposta\":"
                 + "{\"tipoAntropometria\":\"adipometro\",\"peso\":\"70.2\",\"protocolo\":\"guedes\",\"guedes\":24.5,"
@@ -80,17 +77,6 @@ public class AntropometriaTest extends AppTestBase {
         assertEquals(View.GONE, detalhe.findViewById(R.id.dcPcb).getVisibility());
     }
 
-    private static Intent abreDaHome() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "br.com.obrivel.clinica.com.squareup.picasso");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
-        GridView grade = home.findViewById(R.id.gvHome);
-        for (int i = 0; i < grade.getChildCount(); i++) {
-            if (home.getString(R.string.title_antropometrias).equals(texto(grade.getChildAt(i), R.id.tvTitleHomeItem))) {
-                grade.performItemClick(grade.getChildAt(i), i, i);
-            }
-        }
-        return proximaActivity(home);
-    }
 
     private static String texto(View raiz, int id) {
         return ((TextView) raiz.findViewById(id)).getText().toString();

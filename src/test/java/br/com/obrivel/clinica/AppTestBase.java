@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import br.com.obrivel.clinica.activity.ConfigurandoAppActivity;
+import br.com.obrivel.clinica.activity.HomeActivity;
 import br.com.obrivel.clinica.activity.LoginActivity;
 
 import com.squareup.picasso.PicassoProvider;
@@ -109,6 +112,19 @@ public abstract class AppTestBase {
         ConfigurandoAppActivity configurando =
                 Robolectric.buildActivity(ConfigurandoAppActivity.class, configuracao).setup().get();
         return proximaActivity(configurando);
+    }
+
+    /** Logs in, opens Home and taps the grid item with the given title: the screen's intent. */
+    protected static Intent abrirDaHome(int titulo) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
+        GridView grade = home.findViewById(R.id.gvHome);
+        for (int i = 0; i < grade.getChildCount(); i++) {
+            TextView item = grade.getChildAt(i).findViewById(R.id.tvTitleHomeItem);
+            if (home.getString(titulo).equals(item.getText().toString())) {
+                grade.performItemClick(grade.getChildAt(i), i, i);
+            }
+        }
+        return proximaActivity(home);
     }
 
     /** Waits for the next activity the given one starts. */

@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.obrivel.clinica.activity.HomeActivity;
 import br.com.obrivel.clinica.activity.PrescricaoActivity;
 import br.com.obrivel.clinica.adapter.PrescricaoAdapter;
 import br.com.obrivel.clinica.holder.ViewHolderPrescricao;
@@ -23,7 +20,6 @@ import br.com.obrivel.clinica.vo.PrescricaoViewVo;
 import br.com.obrivel.clinica.vo.Suplemento;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -42,7 +38,7 @@ public class PrescricaoTest extends AppTestBase {
 
     @Test
     public void mostraAsPrescricoesComSuplementosEFitoterapicos() {
-        PrescricaoActivity tela = Robolectric.buildActivity(PrescricaoActivity.class, abreDaHome()).setup().get();
+        PrescricaoActivity tela = Robolectric.buildActivity(PrescricaoActivity.class, abrirDaHome(R.string.title_prescricoes)).setup().get();
         RecyclerView rv = tela.findViewById(R.id.rvPrescricao);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 20000);
@@ -122,16 +118,4 @@ public class PrescricaoTest extends AppTestBase {
         return linhas;
     }
 
-    private static Intent abreDaHome() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "br.com.obrivel.clinica.com.squareup.picasso");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
-        GridView grade = home.findViewById(R.id.gvHome);
-        for (int i = 0; i < grade.getChildCount(); i++) {
-            TextView titulo = grade.getChildAt(i).findViewById(R.id.tvTitleHomeItem);
-            if (home.getString(R.string.title_prescricoes).equals(titulo.getText().toString())) {
-                grade.performItemClick(grade.getChildAt(i), i, i);
-            }
-        }
-        return proximaActivity(home);
-    }
 }

@@ -3,15 +3,12 @@ package br.com.obrivel.clinica;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.obrivel.clinica.activity.HomeActivity;
 import br.com.obrivel.clinica.activity.TreinosActivity;
 import br.com.obrivel.clinica.bo.TreinoBO;
 import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
@@ -19,7 +16,6 @@ import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.squareup.picasso.PicassoProvider;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
@@ -34,7 +30,7 @@ public class TreinosTest extends AppTestBase {
 
     @Test
     public void registraUmTreinoQueVaiParaAClinica() {
-        TreinosActivity tela = Robolectric.buildActivity(TreinosActivity.class, abreDaHome()).setup().get();
+        TreinosActivity tela = Robolectric.buildActivity(TreinosActivity.class, abrirDaHome(R.string.title_meus_treinos)).setup().get();
         assertEquals(View.VISIBLE, tela.findViewById(R.id.llSemTreino).getVisibility());
 
         LocalDate dia = LocalDate.now().minusDays(3);
@@ -74,16 +70,4 @@ public class TreinosTest extends AppTestBase {
         return null;
     }
 
-    private static Intent abreDaHome() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "br.com.obrivel.clinica.com.squareup.picasso");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
-        GridView grade = home.findViewById(R.id.gvHome);
-        for (int i = 0; i < grade.getChildCount(); i++) {
-            TextView titulo = grade.getChildAt(i).findViewById(R.id.tvTitleHomeItem);
-            if (home.getString(R.string.title_meus_treinos).equals(titulo.getText().toString())) {
-                grade.performItemClick(grade.getChildAt(i), i, i);
-            }
-        }
-        return proximaActivity(home);
-    }
 }
