@@ -62,7 +62,8 @@ public abstract class AppTestBase {
 
     /**
      * Each test gets a new Application under Robolectric, but the app's singletons would keep the
-     * previous test's context and preferences: they start empty again, and so does the store.
+     * previous test's context and preferences: they start empty again (the background checks
+     * stopped), and so does the store.
      */
     @Before
     public void limparEstado() throws Exception {
@@ -80,6 +81,9 @@ public abstract class AppTestBase {
             for (Field f : c.getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType() == c) {
                     f.setAccessible(true);
+                    Object instancia = f.get(null);
+                    // The background checks' threads would go on posting into later tests.
+                    if (instancia instanceof Runnable) c.getMethod("stop").invoke(instancia);
                     f.set(null, null);
                 }
             }
