@@ -130,6 +130,8 @@ public class ListaCompraActivity extends AppCompatActivity {
             // Controle Layout e Ação - ItemCompra OBRIGATORIO.
             LinearLayout llHeader = (LinearLayout) binding.cvListaComprasObrigatorios.findViewById(R.id.llHeader);
             LinearLayout llCorpoItemCompra = (LinearLayout) binding.cvListaComprasObrigatorios.findViewById(R.id.llCorpoItemCompra);
+            // Runs again on every resume and date change: the rows start over instead of piling up.
+            llCorpoItemCompra.removeAllViews();
             // Saves 0 as the state for this card, keyed by its view id as text, before
             // AnimationCardView is attached to the header and body.
             StateBO.getInstance().saveStateInt(this, "" + binding.cvListaComprasObrigatorios.getId(), 0);
@@ -172,6 +174,7 @@ public class ListaCompraActivity extends AppCompatActivity {
             binding.cvListaComprasOpcionais.setVisibility(View.VISIBLE);
             Picasso.get().load(R.drawable.bg_lista_opcionais).into((ImageView) binding.cvListaComprasOpcionais.findViewById(R.id.ivTituloRefeicao));
             ((TextView) binding.cvListaComprasOpcionais.findViewById(R.id.tvTitleListaCompra)).setText(getText(R.string.title_lista_compra_substituicao));
+            ((LinearLayout) binding.cvListaComprasOpcionais.findViewById(R.id.llCorpoItemCompra)).removeAllViews();
             for (final ItemCompra itemCompra : listaCompra.getOpcionais()) {
                 View inflate1 = inflater.inflate(R.layout.item_lista_compra, null);
                 final CheckBox checkBoxItemCompra = (CheckBox) inflate1.findViewById(R.id.checkboxItemCompra);
