@@ -254,7 +254,9 @@ public class ConfigAlarmeHidratacaoActivity extends AppCompatActivity{
     public void stopAlarmHidratacao() {
         Intent alarmIntent = new Intent(this, HidratacaoBroadcast.class);
         AlarmManager manager = (AlarmManager) ConfigAlarmeHidratacaoActivity.this.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, ALARM_REQUEST_CODE, alarmIntent, PendingIntent.FLAG_IMMUTABLE);
+        // The mutability flag is part of a PendingIntent's identity: it must be the one trigger used.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, ALARM_REQUEST_CODE, alarmIntent,
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_IMMUTABLE);
         manager.cancel(pendingIntent);
     }
 }
