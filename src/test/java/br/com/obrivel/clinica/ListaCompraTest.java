@@ -1,0 +1,174 @@
+package br.com.obrivel.clinica;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import br.com.obrivel.clinica.activity.HomeActivity;
+import br.com.obrivel.clinica.activity.ListaCompraActivity;
+import br.com.obrivel.clinica.bo.ListaCompraBO;
+import br.com.obrivel.clinica.bo.ListaComprasNetworkBO;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+public class ListaCompraTest extends AppTestBase {
+
+    @Test
+    public void listaDaDietaAtualAparece() {
+        ActivityController<ListaCompraActivity> tela = abreListaCompra();
+        JsonNode lista = listaNoServidor(dietaAtual().path("idDieta").asText());
+
+        assertEquals("Itens da lista de compras", titulo(tela, R.id.cvListaComprasObrigatorios));
+        assertEquals(textos(lista.path("obrigatorios")), new ArrayList<>(itens(tela, R.id.cvListaComprasObrigatorios).keySet()));
+        assertEquals("Itens para substituição", titulo(tela, R.id.cvListaComprasOpcionais));
+        assertEquals(textos(lista.path("opcionais")), new ArrayList<>(itens(tela, R.id.cvListaComprasOpcionais).keySet()));
+    }
+
+    /** A checked item stays checked, also when the clinic sends a new version of the list. */
+    @Test
+    public void itemMarcadoFicaMarcadoNaNovaVersaoDaLista() {
+        ActivityController<ListaCompraActivity> tela = abreListaCompra();
+        ObjectNode original = dietaAtual();
+        String idDieta = original.path("idDieta").asText();
+        String marcado = textos(listaNoServidor(idDieta).path("obrigatorios")).get(0);
+        itens(tela, R.id.cvListaComprasObrigatorios).get(marcado).performClick();
+        tela.pause().stop().restart().resume();
+        assertTrue(itens(tela, R.id.cvListaComprasObrigatorios).get(marcado).isChecked());
+
+        ObjectNode alterada = original.deepCopy();
+        ObjectNode listaNova = alterada.putObject("listaCompra");
+        listaNova.putArray("obrigatorios").add(marcado).add("Abóbora cabotiá");
+        listaNova.putArray("opcionais").add("Castanha-do-pará");
+        original.set("listaCompra", listaNoServidor(idDieta).deepCopy());
+        servidor.substituiDietaAtual(alterada.toString());
+        try {
+            int versao = dietaAtual().path("versao").asInt();
+            ListaComprasNetworkBO.getInstance(RuntimeEnvironment.getApplication()).sincListaCompra();
+            esperar(() -> ListaCompraBO.getInstance().select(idDieta).getVersaoDieta() == versao);
+
+            tela.pause().stop().restart().resume();
+            Map<String, CheckBox> itens = itens(tela, R.id.cvListaComprasObrigatorios);
+            assertEquals(List.of(marcado, "Abóbora cabotiá"), new ArrayList<>(itens.keySet()));
+            assertTrue(itens.get(marcado).isChecked());
+            assertFalse(itens.get("Abóbora cabotiá").isChecked());
+        } finally {
+            servidor.substituiDietaAtual(original.toString());
+        }
+    }
+
+    /** Each date shows the list of the diet in force that day, once; no diet, no list. */
+    @Test
+    public void outroDiaMostraAListaDaDietaDaquelaData() {
+        ActivityController<ListaCompraActivity> tela = abreListaCompra();
+        int itensHoje = itens(tela, R.id.cvListaComprasObrigatorios).size();
+        tela.get().findViewById(R.id.btnRight).performClick();
+        assertEquals(itensHoje, itens(tela, R.id.cvListaComprasObrigatorios).size());
+
+        JsonNode anterior = null;
+        for (JsonNode dieta : servidor.paciente().path("dietas")) {
+            if (dieta.path("dataTermino").asText().compareTo(LocalDate.now().toString()) < 0) {
+                anterior = dieta;
+            }
+        }
+        escolheData(tela, LocalDate.parse(anterior.path("dataTermino").asText()).minusDays(1));
+        assertEquals(View.VISIBLE, tela.get().findViewById(R.id.cvListaComprasObrigatorios).getVisibility());
+        assertEquals(textos(listaNoServidor(anterior.path("idDieta").asText()).path("obrigatorios")),
+                new ArrayList<>(itens(tela, R.id.cvListaComprasObrigatorios).keySet()));
+        assertEquals(View.GONE, tela.get().findViewById(R.id.cvListaComprasOpcionais).getVisibility());
+
+        escolheData(tela, LocalDate.parse(anterior.path("dataInicio").asText()).minusDays(1));
+        assertEquals(View.VISIBLE, tela.get().findViewById(R.id.llSemListaCompras).getVisibility());
+        assertEquals(View.GONE, tela.get().findViewById(R.id.cvListaComprasObrigatorios).getVisibility());
+    }
+
+    /**
+     * Logs in and opens the shopping list from Home's grid; the screen's background check
+     * downloads the lists, and the patient comes back to the screen to see them.
+     */
+    private static ActivityController<ListaCompraActivity> abreListaCompra() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
+        GridView grade = home.findViewById(R.id.gvHome);
+        grade.performItemClick(grade.getChildAt(3), 3, 3);
+        Intent aberta = proximaActivity(home);
+        assertEquals(ListaCompraActivity.class.getName(), aberta.getComponent().getClassName());
+        ActivityController<ListaCompraActivity> tela = Robolectric.buildActivity(ListaCompraActivity.class, aberta).setup();
+        int listas = servidor.paciente().path("listasCompra").size();
+        esperar(() -> ListaCompraBO.getInstance().mapDietasListaCompraSalvos().size() == listas);
+        tela.pause().stop().restart().resume();
+        return tela;
+    }
+
+    /** The patient picks a date in the screen's date picker. */
+    private static void escolheData(ActivityController<ListaCompraActivity> tela, LocalDate data) {
+        tela.get().findViewById(R.id.tvDataConsumoSelecionada).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog dialogo = (DatePickerDialog) tela.get().getSupportFragmentManager().findFragmentByTag("DatePickerDialog");
+        dialogo.getOnDateSetListener().onDateSet(dialogo, data.getYear(), data.getMonthValue() - 1, data.getDayOfMonth());
+        dialogo.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The rows of a card, by their text. */
+    private static Map<String, CheckBox> itens(ActivityController<ListaCompraActivity> tela, int cartao) {
+        ViewGroup corpo = tela.get().findViewById(cartao).findViewById(R.id.llCorpoItemCompra);
+        Map<String, CheckBox> itens = new LinkedHashMap<>();
+        for (int i = 0; i < corpo.getChildCount(); i++) {
+            View linha = corpo.getChildAt(i);
+            itens.put(linha.<TextView>findViewById(R.id.txtItemCompra).getText().toString(),
+                    linha.findViewById(R.id.checkboxItemCompra));
+        }
+        assertEquals("linhas repetidas", corpo.getChildCount(), itens.size());
+        return itens;
+    }
+
+    private static String titulo(ActivityController<ListaCompraActivity> tela, int cartao) {
+        return tela.get().findViewById(cartao).<TextView>findViewById(R.id.tvTitleListaCompra).getText().toString();
+    }
+
+    private static ObjectNode dietaAtual() {
+        String hoje = LocalDate.now().toString();
+        for (JsonNode dieta : servidor.paciente().path("dietas")) {
+            if (dieta.path("dataInicio").asText().compareTo(hoje) <= 0 && dieta.path("dataTermino").asText().compareTo(hoje) >= 0) {
+                return (ObjectNode) dieta;
+            }
+        }
+        throw new AssertionError("sem dieta atual");
+    }
+
+    private static JsonNode listaNoServidor(String idDieta) {
+        for (JsonNode lista : servidor.paciente().path("listasCompra")) {
+            if (idDieta.equals(lista.path("idDieta").asText())) {
+                return lista;
+            }
+        }
+        throw new AssertionError("sem lista de compras para a dieta " + idDieta);
+    }
+
+    private static List<String> textos(JsonNode array) {
+        List<String> textos = new ArrayList<>();
+        array.forEach(item -> textos.add(item.asText()));
+        return textos;
+    }
+}
