@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import br.com.obrivel.clinica.activity.ConfigurandoAppActivity;
 import br.com.obrivel.clinica.activity.HomeActivity;
+import br.com.obrivel.clinica.config.ConstantSystem;
 import br.com.obrivel.clinica.activity.LoginActivity;
 
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import io.realm.Realm;
+import okhttp3.Dispatcher;
 
 import backend.ServidorClinica;
 
@@ -93,6 +96,16 @@ public abstract class AppTestBase {
         Robolectric.setupContentProvider(PicassoProvider.class);
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.deleteAll());
+    }
+
+    /** The app's calls still under way end, and their answers are handled, in the test that made them. */
+    @After
+    public void terminarChamadas() {
+        Dispatcher chamadas = ConstantSystem.OKHTTPCLIENT.dispatcher();
+        do {
+            esperar(() -> chamadas.runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (chamadas.runningCallsCount() > 0);
     }
 
     private static Class<?> carregar(String nome) {
