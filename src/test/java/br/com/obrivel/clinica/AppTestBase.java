@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -22,12 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -142,6 +149,38 @@ public abstract class AppTestBase {
             }
         }
         return proximaActivity(home);
+    }
+
+    /** The texts of the visible views of the activity's window, in tree order. */
+    protected static List<String> textos(Activity activity) {
+        List<String> textos = new ArrayList<>();
+        coletar(activity.getWindow().getDecorView(), textos);
+        return textos;
+    }
+
+    private static void coletar(View view, List<String> textos) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            textos.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                coletar(((ViewGroup) view).getChildAt(i), textos);
+            }
+        }
+    }
+
+    /** The diet whose period holds today, as the back end holds it. */
+    protected static ObjectNode dietaAtual() {
+        String hoje = LocalDate.now().toString();
+        for (JsonNode dieta : servidor.paciente().path("dietas")) {
+            if (dieta.path("dataInicio").asText().compareTo(hoje) <= 0 && dieta.path("dataTermino").asText().compareTo(hoje) >= 0) {
+                return (ObjectNode) dieta;
+            }
+        }
+        throw new AssertionError("sem dieta atual");
     }
 
     /** Waits for the next activity the given one starts. */

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.job.JobService;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -26,7 +24,6 @@ import br.com.obrivel.clinica.model.config.DAOFactory;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -130,25 +127,5 @@ public class DiarioTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static List<String> textos(Activity activity) {
-        List<String> textos = new ArrayList<>();
-        coleta(activity.getWindow().getDecorView(), textos);
-        return textos;
-    }
-
-    private static void coleta(View view, List<String> textos) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            textos.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                coleta(((ViewGroup) view).getChildAt(i), textos);
-            }
-        }
     }
 }

@@ -147,16 +147,6 @@ public class ListaCompraTest extends AppTestBase {
         return tela.get().findViewById(cartao).<TextView>findViewById(R.id.tvTitleListaCompra).getText().toString();
     }
 
-    private static ObjectNode dietaAtual() {
-        String hoje = LocalDate.now().toString();
-        for (JsonNode dieta : servidor.paciente().path("dietas")) {
-            if (dieta.path("dataInicio").asText().compareTo(hoje) <= 0 && dieta.path("dataTermino").asText().compareTo(hoje) >= 0) {
-                return (ObjectNode) dieta;
-            }
-        }
-        throw new AssertionError("sem dieta atual");
-    }
-
     private static JsonNode listaNoServidor(String idDieta) {
         for (JsonNode lista : servidor.paciente().path("listasCompra")) {
             if (idDieta.equals(lista.path("idDieta").asText())) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.app.job.JobInfo;
@@ -13,10 +12,7 @@ import android.app.job.JobScheduler;
 import android.app.job.JobService;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import br.com.obrivel.clinica.activity.BemVindoActivity;
 import br.com.obrivel.clinica.activity.DiarioFormActivity;
@@ -35,8 +31,6 @@ import br.com.obrivel.clinica.vo.Usuario;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -159,17 +153,6 @@ public class SincronizacaoTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The diet whose period holds today, as the back end holds it. */
-    private static ObjectNode dietaAtual() {
-        String hoje = LocalDate.now().toString();
-        for (JsonNode dieta : servidor.paciente().path("dietas")) {
-            if (dieta.path("dataInicio").asText().compareTo(hoje) <= 0 && dieta.path("dataTermino").asText().compareTo(hoje) >= 0) {
-                return (ObjectNode) dieta;
-            }
-        }
-        throw new AssertionError("sem dieta atual");
-    }
-
     /** Time passes beyond the session's expiry, on the back end and on the app. */
     private static String expiraSessao() {
         servidor.expiraTokens();
@@ -177,25 +160,5 @@ public class SincronizacaoTest extends AppTestBase {
         usuario.setDataCriacaoToken(new Date(System.currentTimeMillis() - (usuario.getExpireToken() + 60) * 1000));
         UsuarioBO.getInstance(app()).salvaUsuarioPadrao(usuario);
         return usuario.getToken();
-    }
-
-    private static List<String> textos(Activity activity) {
-        List<String> textos = new ArrayList<>();
-        coleta(activity.getWindow().getDecorView(), textos);
-        return textos;
-    }
-
-    private static void coleta(View view, List<String> textos) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            textos.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                coleta(((ViewGroup) view).getChildAt(i), textos);
-            }
-        }
     }
 }
