@@ -109,15 +109,14 @@ public class ListaCompraTest extends AppTestBase {
      */
     private static ActivityController<ListaCompraActivity> abreListaCompra() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
+        // Home's check downloads the lists while it is open.
+        int listas = servidor.paciente().path("listasCompra").size();
+        esperar(() -> ListaCompraBO.getInstance().mapDietasListaCompraSalvos().size() == listas);
         GridView grade = home.findViewById(R.id.gvHome);
         grade.performItemClick(grade.getChildAt(3), 3, 3);
         Intent aberta = proximaActivity(home);
         assertEquals(ListaCompraActivity.class.getName(), aberta.getComponent().getClassName());
-        ActivityController<ListaCompraActivity> tela = Robolectric.buildActivity(ListaCompraActivity.class, aberta).setup();
-        int listas = servidor.paciente().path("listasCompra").size();
-        esperar(() -> ListaCompraBO.getInstance().mapDietasListaCompraSalvos().size() == listas);
-        tela.pause().stop().restart().resume();
-        return tela;
+        return Robolectric.buildActivity(ListaCompraActivity.class, aberta).setup();
     }
 
     /** The patient picks a date in the screen's date picker. */

@@ -118,15 +118,15 @@ public class SincronizacaoTest extends AppTestBase {
             int versao = dietaAtual().path("versao").asInt();
             String tokenAntigo = expiraSessao();
 
-            ActivityController<ListaCompraActivity> controller = Robolectric.buildActivity(ListaCompraActivity.class).setup();
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
             esperar(() -> {
                 ListaCompra lista = ListaCompraBO.getInstance().select(idDieta);
                 return lista != null && lista.getVersaoDieta() == versao;
             });
-            controller.pause().stop();
+            home.pause().stop();
             assertNotEquals(tokenAntigo, UsuarioBO.getInstance(app()).getUsuarioLogado().getToken());
 
-            controller = Robolectric.buildActivity(ListaCompraActivity.class).setup();
+            ActivityController<ListaCompraActivity> controller = Robolectric.buildActivity(ListaCompraActivity.class).setup();
             List<String> textos = textos(controller.get());
             controller.pause().stop();
             assertTrue(textos.toString(), textos.contains("Cuscuz de milho") && textos.contains("Castanha-do-pará"));

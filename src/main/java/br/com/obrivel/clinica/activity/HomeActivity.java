@@ -16,6 +16,7 @@ import br.com.obrivel.clinica.bo.UsuarioBO;
 import br.com.obrivel.clinica.databinding.ActivityHomeBinding;
 import br.com.obrivel.clinica.services.BackgroundAvisoProcess;
 import br.com.obrivel.clinica.services.BackgroundDietaProcess;
+import br.com.obrivel.clinica.services.BackgroundListaComprasProcess;
 import br.com.obrivel.clinica.services.BackgroundSyncProcess;
 import br.com.obrivel.clinica.view.IntentAvisoNovo;
 import br.com.obrivel.clinica.view.NovoAvisoView;
@@ -73,6 +74,7 @@ public class HomeActivity extends AppCompatActivity {
         BackgroundDietaProcess.getInstance(getApplicationContext()).start();
         BackgroundAvisoProcess.getInstance(getApplicationContext()).start();
         BackgroundSyncProcess.getInstance(getApplicationContext()).start();
+        BackgroundListaComprasProcess.getInstance(getApplicationContext()).start();
     }
 
     @Override
@@ -81,6 +83,7 @@ public class HomeActivity extends AppCompatActivity {
         BackgroundDietaProcess.getInstance(getApplicationContext()).stop();
         BackgroundAvisoProcess.getInstance(getApplicationContext()).stop();
         BackgroundSyncProcess.getInstance(getApplicationContext()).stop();
+        BackgroundListaComprasProcess.getInstance(getApplicationContext()).stop();
         super.onStop();
     }
 

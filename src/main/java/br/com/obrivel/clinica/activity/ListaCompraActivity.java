@@ -18,7 +18,6 @@ import br.com.obrivel.clinica.bo.ListaCompraBO;
 import br.com.obrivel.clinica.bo.PlanoAlimentarDietaBO;
 import br.com.obrivel.clinica.bo.view.StateBO;
 import br.com.obrivel.clinica.databinding.ActivityListaCompraMainBinding;
-import br.com.obrivel.clinica.services.BackgroundListaComprasProcess;
 import br.com.obrivel.clinica.utils.Util;
 import br.com.obrivel.clinica.view.AnimationCardView;
 import br.com.obrivel.clinica.vo.ListaCompra;
@@ -92,8 +91,6 @@ public class ListaCompraActivity extends AppCompatActivity {
             binding.cvListaComprasOpcionais.setVisibility(View.GONE);
             binding.llSemListaCompras.setVisibility(View.VISIBLE);
         }
-        // Checks for new or changed lists while this screen is visible; onStop stops it.
-        BackgroundListaComprasProcess.getInstance(getApplicationContext()).start();
     }
 
     @Override
@@ -104,7 +101,6 @@ public class ListaCompraActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        BackgroundListaComprasProcess.getInstance(getApplicationContext()).stop();
     }
 
     @Override
