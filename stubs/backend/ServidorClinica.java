@@ -26,6 +26,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -96,6 +98,7 @@ public class ServidorClinica {
             paciente = (ObjectNode) dados.get("paciente");
         }
         for (JsonNode dieta : lista("dietas")) {
+            terminaNoFimDoDia((ObjectNode) dieta);
             completaClinica((ObjectNode) dieta);
         }
         for (JsonNode aviso : lista("avisos")) {
@@ -643,7 +646,20 @@ public class ServidorClinica {
             lista.put("idDieta", idDieta);
             substitui("listasCompra", procura("listasCompra", "idDieta", idDieta), lista);
         }
+        terminaNoFimDoDia(dieta);
         completaClinica(dieta);
+    }
+
+    /**
+     * The clinic ends a diet at the last moment of its last day: a dataTermino without a time is
+     * served as that day at 23:59:59 here, with the offset, so the app reads the same instant.
+     */
+    private static void terminaNoFimDoDia(ObjectNode dieta) {
+        String termino = dieta.path("dataTermino").asText("");
+        if (termino.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            dieta.put("dataTermino", LocalDate.parse(termino).atTime(23, 59, 59)
+                    .atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        }
     }
 
     private void completaClinica(ObjectNode item) {

@@ -8,17 +8,18 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import br.com.obrivel.clinica.activity.BemVindoActivity;
 import br.com.obrivel.clinica.activity.MinhaDietaActivity;
 import br.com.obrivel.clinica.alarm.SemAvaliacaoAlarmService;
 import br.com.obrivel.clinica.alarm.SemAvaliacaoBroadcast;
 import br.com.obrivel.clinica.bo.AvaliacaoRefeicaoBO;
 import br.com.obrivel.clinica.bo.PlanoAlimentarDietaBO;
+import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
 import br.com.obrivel.clinica.utils.Util;
 import br.com.obrivel.clinica.vo.AvaliacaoRefeicao;
 import br.com.obrivel.clinica.vo.PlanoAlimentarDieta;
@@ -29,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 public class LembreteAvaliacaoTest extends AppTestBase {
 
@@ -50,13 +53,17 @@ public class LembreteAvaliacaoTest extends AppTestBase {
         assertEquals(AlarmManager.RTC_WAKEUP, alarme.getType());
 
         entrar();
-        // 19:00: the alarm's broadcast hands the check to the job service.
+        // The launcher has scheduled the periodic sync.
+        Robolectric.buildActivity(BemVindoActivity.class).create();
+        // 19:00: the alarm's broadcast hands the check to the job service, beside the sync.
         alarme.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
         JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        List<JobInfo> pendentes = jobs.getAllPendingJobs();
-        assertEquals(1, pendentes.size());
-        assertEquals(SemAvaliacaoAlarmService.class.getName(), pendentes.get(0).getService().getClassName());
+        List<String> pendentes = jobs.getAllPendingJobs().stream()
+                .map(j -> j.getService().getClassName() + (j.isPeriodic() ? " periódico" : "")).sorted()
+                .collect(Collectors.toList());
+        assertEquals(Arrays.asList(SemAvaliacaoAlarmService.class.getName(),
+                SyncJobSchedulerService.class.getName() + " periódico"), pendentes);
         executaVerificacao();
 
         List<Notification> avisos = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();

@@ -16,6 +16,7 @@ import br.com.obrivel.clinica.activity.HistoricoDietasActivity;
 import br.com.obrivel.clinica.activity.MinhaDietaActivity;
 import br.com.obrivel.clinica.activity.ObservacaoGeralActivity;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.text.SimpleDateFormat;
@@ -70,6 +71,29 @@ public class MinhaDietaTest extends AppTestBase {
         assertEquals("72.40", texto(dietas.getChildAt(0), R.id.tvPesoCli));
         assertEquals("Ana Paula Ribeiro", texto(dietas.getChildAt(0), R.id.tvProfissionalResponsavel));
         assertEquals("75.10", texto(dietas.getChildAt(1), R.id.tvPesoCli));
+    }
+
+    @Test
+    public void noUltimoDiaDaDietaMostraAsRefeicoesENoSeguinteNenhumaDieta() {
+        ObjectNode original = dietaAtual();
+        servidor.substituiDietaAtual(original.deepCopy().put("dataTermino", "hoje").toString());
+        try {
+            MinhaDietaActivity dieta = abrirMinhaDieta();
+            RecyclerView lista = dieta.findViewById(R.id.rvPainelClinicaRefeicao);
+            assertEquals(6, lista.getAdapter().getItemCount());
+            lista.getChildAt(0).findViewById(R.id.btnRight).performClick();
+            shadowOf(dieta.getMainLooper()).idle();
+            assertEquals(dia(1), texto(lista.getChildAt(0), R.id.tvDataConsumoSelecionada));
+            assertEquals(View.VISIBLE, lista.getChildAt(0).findViewById(R.id.cvSemDieta).getVisibility());
+
+            shadowOf(dieta).clickMenuItem(R.id.action_history_dietas);
+            HistoricoDietasActivity historico =
+                    Robolectric.buildActivity(HistoricoDietasActivity.class, proximaActivity(dieta)).setup().get();
+            RecyclerView dietas = historico.findViewById(R.id.rvHistoricoDietas);
+            assertEquals(dia(0), texto(dietas.getChildAt(0), R.id.tvDataFimCli));
+        } finally {
+            servidor.substituiDietaAtual(original.toString());
+        }
     }
 
     @Test

@@ -21,7 +21,9 @@ import br.com.obrivel.clinica.activity.MinhaDietaActivity;
 import br.com.obrivel.clinica.activity.ReceitaActivity;
 import br.com.obrivel.clinica.activity.RefeicaoActivity;
 import br.com.obrivel.clinica.activity.TrocarRefeicaoActivity;
+import br.com.obrivel.clinica.bo.AvaliacaoRefeicaoBO;
 import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
+import br.com.obrivel.clinica.vo.AvaliacaoRefeicao;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -29,6 +31,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -96,7 +100,8 @@ public class RefeicaoTest extends AppTestBase {
 
     @Test
     public void mostraOsAlimentosEAAvaliacaoChegaAClinica() {
-        RefeicaoActivity refeicao = abrirRefeicao(-1, 1).get();
+        ActivityController<RefeicaoActivity> controle = abrirRefeicao(-1, 1);
+        RefeicaoActivity refeicao = controle.get();
         assertEquals("Lanche da manhã - 10:00", texto(refeicao, R.id.toolbar_title));
         assertEquals("Iogurte natural desnatado", texto(item(refeicao, 1), R.id.tvNomeItemRefeicao));
         assertEquals("1 pote (170 g)", texto(item(refeicao, 1), R.id.tvMedidaQuantidade));
@@ -121,6 +126,26 @@ public class RefeicaoTest extends AppTestBase {
         JsonNode enviada = avaliacaoNoServidor("Lanche da manhã", -1, 3);
         assertEquals(2, enviada.get("motivo").asInt());
         assertEquals("101", enviada.get("idDieta").asText());
+
+        // Back from a group the rating is still shown, and editing it changes the one stored rating.
+        abrirItem(refeicao, 2, GrupoAlimentoActivity.class);
+        controle.pause().resume();
+        assertEquals("Regular", texto(refeicao, R.id.tvAvaliacaoRealizada));
+        refeicao.findViewById(R.id.btnAvaliarRefeicao).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btnAvaliar).isEnabled());
+        ShadowDialog.getLatestDialog().dismiss();
+        avaliar(refeicao, 2).findViewById(R.id.btnAvaliar).performClick();
+        motivo = (MaterialDialog) ShadowDialog.getLatestDialog();
+        motivo.setSelectedIndex(0);
+        motivo.getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("Ruim", texto(refeicao, R.id.tvAvaliacaoRealizada));
+        Calendar ontem = Calendar.getInstance();
+        ontem.add(Calendar.DAY_OF_MONTH, -1);
+        List<AvaliacaoRefeicao> guardadas = AvaliacaoRefeicaoBO.getInstance().listByDate(ontem.getTime()).stream()
+                .filter(a -> a.getTipoRefeicao().equals("Lanche da manhã")).collect(Collectors.toList());
+        assertEquals(1, guardadas.size());
+        assertEquals(2, guardadas.get(0).getAvaliacao());
+        assertEquals(1, avaliacaoNoServidor("Lanche da manhã", -1, 2).get("motivo").asInt());
     }
 
     @Test

@@ -314,15 +314,16 @@ public class RefeicaoActivity extends AppCompatActivity {
      * saving, the local star count and the summary are refreshed.
      */
     private void saveOpcaoRefeicao(String acao, int avaliacaoSelecionada, RefeicaoConsumo item, int motivo){
-        AvaliacaoRefeicao avaliacaoRefeicao;
+        AvaliacaoRefeicao avaliacaoRefeicao = new AvaliacaoRefeicao(item.getRefeicao().getTipoRefeicao(), avaliacaoSelecionada, dataSelecionada, Util.dateForString(dataSelecionada), motivo);
 
         if(acao.equals(UPDATE)){
             // An update finds the record by meal type, date and diet, not by a record id.
             AvaliacaoRefeicaoBO.getInstance().updateAvaliacao(avaliacaoSelecionada, motivo, item.getRefeicao().getTipoRefeicao(), dataSelecionada, planoAlimentarDieta);
         }else{
-            avaliacaoRefeicao = new AvaliacaoRefeicao(item.getRefeicao().getTipoRefeicao(), avaliacaoSelecionada, dataSelecionada, Util.dateForString(dataSelecionada), motivo);
             AvaliacaoRefeicaoBO.getInstance().save(avaliacaoRefeicao, planoAlimentarDieta);
         }
+        // onResume reads the rating back from the cache after a sub-screen.
+        AvaliacaoRefeicaoCache.getInstance().addAvaliacaoCache(avaliacaoRefeicao);
 
         avaliacaoEstrela = avaliacaoSelecionada;
         populaAvalicaoRealizada();

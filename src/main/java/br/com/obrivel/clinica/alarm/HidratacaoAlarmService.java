@@ -22,9 +22,9 @@ import java.util.Random;
 public class HidratacaoAlarmService extends JobIntentService {
 
     /**
-     * Must stay distinct from other job ids in the app, such as SemAvaliacaoAlarmService's 1000.
+     * Must stay distinct from other job ids in the app, such as SemAvaliacaoAlarmService's 1003.
      */
-    private static final int JOB_ID = 1001;
+    private static final int JOB_ID = 1002;
 
     public static void enqueueWork(Context context, Intent work) {
         JobIntentService.enqueueWork(context, HidratacaoAlarmService.class, JOB_ID, work);

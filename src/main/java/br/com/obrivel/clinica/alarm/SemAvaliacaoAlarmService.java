@@ -16,9 +16,9 @@ import br.com.obrivel.clinica.notification.NotificationHelper;
 public class SemAvaliacaoAlarmService extends JobIntentService {
 
     /**
-     * Kept distinct from HidratacaoAlarmService's 1001.
+     * Kept distinct from the sync job's 1000 and the other services' 1001 and 1002.
      */
-    private static final int JOB_ID = 1000;
+    private static final int JOB_ID = 1003;
 
     public static void enqueueWork(Context context, Intent work) {
         JobIntentService.enqueueWork(context, SemAvaliacaoAlarmService.class, JOB_ID, work);

@@ -248,8 +248,8 @@ public class ConfigAlarmeHidratacaoActivity extends AppCompatActivity{
     }
 
     /**
-     * Cancels any scheduled hydration alarm whose PendingIntent matches the request code and
-     * target class.
+     * Cancels any scheduled hydration alarm whose PendingIntent matches the request code, target
+     * class and flags it was set with.
      */
     public void stopAlarmHidratacao() {
         Intent alarmIntent = new Intent(this, HidratacaoBroadcast.class);
