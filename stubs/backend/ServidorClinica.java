@@ -57,7 +57,7 @@ public class ServidorClinica {
     private final Set<String> refreshTokens = new HashSet<>();
     private final Map<String, byte[]> fotos = new HashMap<>();
     private final AtomicLong sequencia = new AtomicLong(10000);
-    private long expiracaoSegundos = 3600;
+    private final long expiracaoSegundos = 3600;
 
     /** An answer: the HTTP status and a JSON body (or raw bytes for a photo). */
     private static class Resposta {
@@ -133,11 +133,6 @@ public class ServidorClinica {
         }
     }
 
-    public void stop() {
-        http.stop(0);
-        executor.shutdownNow();
-    }
-
     public int port() {
         return porta;
     }
@@ -189,22 +184,6 @@ public class ServidorClinica {
         return idDieta;
     }
 
-    /**
-     * Adds a new diet for the patient (a new id, version 1 unless given). An optional
-     * "listaCompra" object becomes its shopping list. Returns the new diet id.
-     */
-    public synchronized String adicionaDieta(String dietaJson) {
-        ObjectNode nova = leObjeto(dietaJson);
-        String idDieta = novoId();
-        nova.put("idDieta", idDieta);
-        if (!nova.has("versao")) {
-            nova.put("versao", 1);
-        }
-        guardaDieta(nova);
-        lista("dietas").add(nova);
-        return idDieta;
-    }
-
     /** Posts a notice to the patient, dated now. Returns its id. */
     public synchronized String adicionaAviso(String titulo, String descricao) {
         ObjectNode aviso = MAPPER.createObjectNode();
@@ -238,11 +217,6 @@ public class ServidorClinica {
     /** Every access token issued so far is answered as expired from now on. */
     public synchronized void expiraTokens() {
         tokens.replaceAll((token, expira) -> 0L);
-    }
-
-    /** expires_in, in seconds, of the tokens issued from now on (3600 at start). */
-    public synchronized void setExpiracaoToken(long segundos) {
-        expiracaoSegundos = segundos;
     }
 
     /**

@@ -2,33 +2,22 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Pair;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.util.Log;
 
 /**
  * Stand-in for Firebase Analytics: the hosted analytics service can't be reached from here; only
- * the members this app calls. Keeps each logged event (name and a copy of its parameters) in
- * memory, and getLoggedEvents reads them back.
+ * the members this app calls. Each logged event (name and parameters) is written to the log.
  */
 public class FirebaseAnalytics {
 
     private static FirebaseAnalytics instance;
 
-    private final List<Pair<String, Bundle>> eventos = new ArrayList<>();
-
     public static class Event {
         public static final String SCREEN_VIEW = "screen_view";
-        public static final String SELECT_CONTENT = "select_content";
     }
 
     public static class Param {
         public static final String SCREEN_NAME = "screen_name";
-        public static final String SCREEN_CLASS = "screen_class";
-        public static final String ITEM_ID = "item_id";
-        public static final String ITEM_NAME = "item_name";
-        public static final String CONTENT_TYPE = "content_type";
     }
 
     private FirebaseAnalytics() {
@@ -42,15 +31,6 @@ public class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        synchronized (eventos) {
-            eventos.add(new Pair<>(name, params == null ? new Bundle() : new Bundle(params)));
-        }
-    }
-
-    /** A copy of the events logged so far, oldest first. */
-    public List<Pair<String, Bundle>> getLoggedEvents() {
-        synchronized (eventos) {
-            return new ArrayList<>(eventos);
-        }
+        Log.i("FirebaseAnalytics", name + " " + params);
     }
 }

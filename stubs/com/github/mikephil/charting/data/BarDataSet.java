@@ -8,17 +8,11 @@ import java.util.List;
  */
 public class BarDataSet extends DataSet<BarEntry> {
 
-    private boolean drawIcons = true;
-
     public BarDataSet(List<BarEntry> values, String label) {
         super(values, label);
     }
 
+    /** The stand-in chart draws no icons. */
     public void setDrawIcons(boolean drawIcons) {
-        this.drawIcons = drawIcons;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
     }
 }

@@ -32,10 +32,6 @@ public abstract class ChartData<T extends DataSet<? extends Entry>> {
         return Collections.unmodifiableList(dataSets);
     }
 
-    public int getDataSetCount() {
-        return dataSets.size();
-    }
-
     public T getDataSetByIndex(int index) {
         return dataSets.get(index);
     }

@@ -17,18 +17,15 @@ import java.util.List;
 public abstract class DataSet<E extends Entry> {
 
     private final List<E> values;
-    private final String label;
     private final List<Integer> colors = new ArrayList<>();
     private boolean drawValues = true;
     private Typeface valueTypeface;
     private float valueTextSize = 10f;
     private int valueTextColor = Color.BLACK;
     private ValueFormatter valueFormatter;
-    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
     public DataSet(List<E> values, String label) {
         this.values = values == null ? new ArrayList<E>() : new ArrayList<>(values);
-        this.label = label;
         colors.add(Color.DKGRAY);
     }
 
@@ -42,10 +39,6 @@ public abstract class DataSet<E extends Entry> {
 
     public E getEntryForIndex(int index) {
         return values.get(index);
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public float getXMin() {
@@ -132,11 +125,7 @@ public abstract class DataSet<E extends Entry> {
         return valueFormatter;
     }
 
+    /** The stand-in chart draws every set against its one left axis. */
     public void setAxisDependency(YAxis.AxisDependency dependency) {
-        this.axisDependency = dependency;
-    }
-
-    public YAxis.AxisDependency getAxisDependency() {
-        return axisDependency;
     }
 }

@@ -15,8 +15,6 @@ public class LineDataSet extends DataSet<Entry> {
     private float lineWidth = 1f;
     private int circleColor = Color.DKGRAY;
     private float circleRadius = 4f;
-    private int fillColor = Color.DKGRAY;
-    private Mode mode = Mode.LINEAR;
 
     public LineDataSet(List<Entry> values, String label) {
         super(values, label);
@@ -46,19 +44,10 @@ public class LineDataSet extends DataSet<Entry> {
         return circleRadius;
     }
 
+    /** The stand-in chart fills no area under the line. */
     public void setFillColor(int color) {
-        this.fillColor = color;
-    }
-
-    public int getFillColor() {
-        return fillColor;
     }
 
     public void setMode(Mode mode) {
-        this.mode = mode;
-    }
-
-    public Mode getMode() {
-        return mode;
     }
 }

@@ -3,6 +3,7 @@ package br.com.obrivel.clinica;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import br.com.obrivel.clinica.activity.ConfigurandoAppActivity;
 import br.com.obrivel.clinica.activity.HomeActivity;
 import br.com.obrivel.clinica.config.ConstantSystem;
 import br.com.obrivel.clinica.activity.LoginActivity;
+import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -151,25 +153,37 @@ public abstract class AppTestBase {
         return proximaActivity(home);
     }
 
-    /** The texts of the visible views of the activity's window, in tree order. */
-    protected static List<String> textos(Activity activity) {
+    /** The texts the view and its visible children show, in tree order. */
+    protected static List<String> textos(View view) {
         List<String> textos = new ArrayList<>();
-        coletar(activity.getWindow().getDecorView(), textos);
-        return textos;
-    }
-
-    private static void coletar(View view, List<String> textos) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
+        if (view.getVisibility() != View.VISIBLE) return textos;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             textos.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                coletar(((ViewGroup) view).getChildAt(i), textos);
+                textos.addAll(textos(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return textos;
+    }
+
+    protected static List<String> textos(Activity activity) {
+        return textos(activity.getWindow().getDecorView());
+    }
+
+    /** All that the screen shows, a text a line. */
+    protected static String tela(Activity activity) {
+        return String.join("\n", textos(activity));
+    }
+
+    protected static String tela(Dialog dialogo) {
+        return String.join("\n", textos(dialogo.getWindow().getDecorView()));
+    }
+
+    /** What the scheduled sync job does: sends the pending records. */
+    protected static void sincroniza() {
+        Robolectric.buildService(SyncJobSchedulerService.class).create().get().onStartJob(null);
     }
 
     /** The diet whose period holds today, as the back end holds it. */

@@ -93,7 +93,7 @@ public class AvisoTest extends AppTestBase {
         GridView grade = home.findViewById(R.id.gvHome);
         grade.performItemClick(grade.getChildAt(CARTAO_AVISOS), CARTAO_AVISOS, 0);
         ActivityController<AvisoActivity> avisos = Robolectric.buildActivity(AvisoActivity.class, proximaActivity(home)).setup();
-        String mostrado = HomeTest.tela(avisos.get());
+        String mostrado = tela(avisos.get());
         avisos.pause().stop().destroy();
         return mostrado;
     }

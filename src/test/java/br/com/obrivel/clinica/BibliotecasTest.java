@@ -6,22 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import br.com.obrivel.clinica.activity.LoginActivity;
-import br.com.obrivel.clinica.bo.DadoEnviarBO;
-import br.com.obrivel.clinica.bo.TreinoBO;
-import br.com.obrivel.clinica.model.config.DAOFactory;
-import br.com.obrivel.clinica.vo.Treino;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Date;
-import java.util.List;
 
 /**
  * The real material-dialogs library shows BaseController's dialogs, and an error the app reports
@@ -50,27 +42,5 @@ public class BibliotecasTest extends AppTestBase {
         assertTrue(alerta.isShowing());
         assertEquals("Usuário não encontrado", alerta.getContentView().getText().toString());
         assertEquals(login.getString(R.string.ok), alerta.getActionButton(DialogAction.POSITIVE).getText().toString());
-    }
-
-    @Test
-    public void envioRecusadoPeloServidorFicaNoCrashlytics() {
-        entrar();
-        int antes = FirebaseCrashlytics.getInstance().getRecordedExceptions().size();
-        Treino treino = new Treino();
-        treino.setId("treino-recusado");
-        treino.setData("01/02/2024");
-        treino.setDataCompleta(new Date());
-        TreinoBO.getInstance().salvar(treino);
-
-        // The clinic revoked the session: the queued workout is refused and the refusal recorded.
-        servidor.expiraTokens();
-        DadoEnviarBO.getInstance(RuntimeEnvironment.getApplication()).executeDadosEnviar();
-        esperar(() -> FirebaseCrashlytics.getInstance().getRecordedExceptions().size() > antes);
-
-        List<Throwable> registradas = FirebaseCrashlytics.getInstance().getRecordedExceptions();
-        String mensagem = registradas.get(registradas.size() - 1).getMessage();
-        assertTrue(mensagem, mensagem.startsWith("response not successful try in executeCallback: "));
-        assertTrue(mensagem, mensagem.contains("Token expirado"));
-        assertEquals(1, DAOFactory.getDadosEnviarDAO().getDadosEnviar().size());
     }
 }

@@ -5,20 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.job.JobService;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.obrivel.clinica.activity.DiarioActivity;
 import br.com.obrivel.clinica.activity.DiarioFormActivity;
-import br.com.obrivel.clinica.activity.HomeActivity;
-import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
 import br.com.obrivel.clinica.model.config.DAOFactory;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -107,18 +103,11 @@ public class DiarioTest extends AppTestBase {
 
     /** Logs in and opens the diary from Home's grid, as the patient does. */
     private static ActivityController<DiarioActivity> abreDiario() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
-        GridView grade = home.findViewById(R.id.gvHome);
-        grade.performItemClick(grade.getChildAt(1), 1, 1);
-        Intent aberta = proximaActivity(home);
+        Intent aberta = abrirDaHome(R.string.title_diario);
         assertEquals(DiarioActivity.class.getName(), aberta.getComponent().getClassName());
         return Robolectric.buildActivity(DiarioActivity.class, aberta).setup();
     }
 
-    /** What the scheduled sync job does: sends the pending records. */
-    private static void sincroniza() {
-        ((JobService) Robolectric.buildService(SyncJobSchedulerService.class).create().get()).onStartJob(null);
-    }
 
     private static JsonNode diarioNoServidor(String campo, String valor) {
         for (JsonNode diario : servidor.paciente().path("diarios")) {

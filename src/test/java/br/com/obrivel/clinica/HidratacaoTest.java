@@ -9,23 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
-import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.core.app.JobIntentService;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.obrivel.clinica.activity.HomeActivity;
 import br.com.obrivel.clinica.activity.hidratacao.ConfigAlarmeHidratacaoActivity;
 import br.com.obrivel.clinica.activity.hidratacao.HidratacaoActivity;
 import br.com.obrivel.clinica.alarm.HidratacaoAlarmService;
 import br.com.obrivel.clinica.alarm.HidratacaoBroadcast;
-import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
@@ -125,10 +122,7 @@ public class HidratacaoTest extends AppTestBase {
 
     /** Logs in and opens the hydration screen from Home's grid, as the patient does. */
     private static ActivityController<HidratacaoActivity> abreHidratacao() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
-        GridView grade = home.findViewById(R.id.gvHome);
-        grade.performItemClick(grade.getChildAt(2), 2, 2);
-        Intent aberta = proximaActivity(home);
+        Intent aberta = abrirDaHome(R.string.title_hidratacao);
         assertEquals(HidratacaoActivity.class.getName(), aberta.getComponent().getClassName());
         return Robolectric.buildActivity(HidratacaoActivity.class, aberta).setup();
     }
@@ -152,8 +146,12 @@ public class HidratacaoTest extends AppTestBase {
         alarme.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
         Context app = RuntimeEnvironment.getApplication();
-        assertNotNull(app.getSystemService(JobScheduler.class).getPendingJob(1001));
-        app.getSystemService(JobScheduler.class).cancel(1001);
+        JobScheduler jobs = app.getSystemService(JobScheduler.class);
+        JobInfo job = jobs.getAllPendingJobs().stream()
+                .filter(j -> j.getService().getClassName().equals(HidratacaoAlarmService.class.getName()))
+                .findFirst().orElse(null);
+        assertNotNull(job);
+        jobs.cancel(job.getId());
         HidratacaoAlarmService servico = Robolectric.buildService(HidratacaoAlarmService.class).create().get();
         Method trabalho = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
         trabalho.setAccessible(true);
@@ -170,10 +168,6 @@ public class HidratacaoTest extends AppTestBase {
         return null;
     }
 
-    /** What the scheduled sync job does: sends the pending records. */
-    private static void sincroniza() {
-        ((JobService) Robolectric.buildService(SyncJobSchedulerService.class).create().get()).onStartJob(null);
-    }
 
     private static int totalNoServidor(String data) {
         for (JsonNode hidratacao : servidor.paciente().path("hidratacoes")) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -29,35 +28,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
 public class HomeTest extends AppTestBase {
-
-    /** The texts the view and its visible children show. */
-    static List<String> textos(View view) {
-        List<String> textos = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return textos;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            textos.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                textos.addAll(textos(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return textos;
-    }
-
-    static String tela(Activity activity) {
-        return String.join("\n", textos(activity.getWindow().getDecorView()));
-    }
-
-    static String tela(android.app.Dialog dialogo) {
-        return String.join("\n", textos(dialogo.getWindow().getDecorView()));
-    }
 
     @Test
     public void homeMostraOPacienteEAbreCadaTelaComOsSeusDados() {

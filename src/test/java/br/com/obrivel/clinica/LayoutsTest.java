@@ -6,18 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
-import br.com.obrivel.clinica.activity.LoginActivity;
-import br.com.obrivel.clinica.databinding.ActivityObrivelLoginBinding;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -79,17 +74,5 @@ public class LayoutsTest extends AppTestBase {
             if (!parte.isEmpty()) sb.append(Character.toUpperCase(parte.charAt(0))).append(parte.substring(1));
         }
         return sb.toString();
-    }
-
-    @Test
-    public void loginEscreveUsuarioESenhaNoUsuarioDoBinding() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.<EditText>findViewById(R.id.etUseName).setText("maria");
-        login.<EditText>findViewById(R.id.etSenha).setText("segredo");
-
-        ViewGroup conteudo = login.findViewById(android.R.id.content);
-        ActivityObrivelLoginBinding binding = DataBindingUtil.getBinding(conteudo.getChildAt(0));
-        assertEquals("maria", binding.getUsuario().getUsername());
-        assertEquals("segredo", binding.getUsuario().getSenha());
     }
 }

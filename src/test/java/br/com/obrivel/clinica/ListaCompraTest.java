@@ -10,10 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.GridView;
 import android.widget.TextView;
 
-import br.com.obrivel.clinica.activity.HomeActivity;
 import br.com.obrivel.clinica.activity.ListaCompraActivity;
 import br.com.obrivel.clinica.bo.ListaCompraBO;
 import br.com.obrivel.clinica.bo.ListaComprasNetworkBO;
@@ -92,7 +90,7 @@ public class ListaCompraTest extends AppTestBase {
                 anterior = dieta;
             }
         }
-        escolheData(tela, LocalDate.parse(anterior.path("dataTermino").asText()).minusDays(1));
+        escolheData(tela, LocalDate.parse(anterior.path("dataTermino").asText().substring(0, 10)).minusDays(1));
         assertEquals(View.VISIBLE, tela.get().findViewById(R.id.cvListaComprasObrigatorios).getVisibility());
         assertEquals(textos(listaNoServidor(anterior.path("idDieta").asText()).path("obrigatorios")),
                 new ArrayList<>(itens(tela, R.id.cvListaComprasObrigatorios).keySet()));
@@ -104,17 +102,13 @@ public class ListaCompraTest extends AppTestBase {
     }
 
     /**
-     * Logs in and opens the shopping list from Home's grid; the screen's background check
-     * downloads the lists, and the patient comes back to the screen to see them.
+     * Logs in and taps the shopping list in Home's grid; Home's background check downloads the
+     * lists while Home is open, before the screen shows them.
      */
     private static ActivityController<ListaCompraActivity> abreListaCompra() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, entrar()).setup().get();
-        // Home's check downloads the lists while it is open.
+        Intent aberta = abrirDaHome(R.string.title_lista_compra);
         int listas = servidor.paciente().path("listasCompra").size();
         esperar(() -> ListaCompraBO.getInstance().mapDietasListaCompraSalvos().size() == listas);
-        GridView grade = home.findViewById(R.id.gvHome);
-        grade.performItemClick(grade.getChildAt(3), 3, 3);
-        Intent aberta = proximaActivity(home);
         assertEquals(ListaCompraActivity.class.getName(), aberta.getComponent().getClassName());
         return Robolectric.buildActivity(ListaCompraActivity.class, aberta).setup();
     }

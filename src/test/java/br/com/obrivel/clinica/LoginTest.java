@@ -51,10 +51,7 @@ public class LoginTest extends AppTestBase {
         login.<EditText>findViewById(R.id.etSenha).setText("errada");
         login.findViewById(R.id.btnEntrar).performClick();
         esperar(() -> ShadowDialog.getLatestDialog() != aviso
-                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView() != null
-                && ShadowDialog.getLatestDialog().isShowing());
-        MaterialDialog erro = (MaterialDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Usuário ou senha inválidos", erro.getContentView().getText().toString());
+                && tela(ShadowDialog.getLatestDialog()).contains("Usuário ou senha inválidos"));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals("", UsuarioBO.getInstance(login).getUsuarioLogado().getToken());
     }

@@ -45,7 +45,7 @@ public class PerfilTest extends AppTestBase {
     public void trocaASenhaEOServidorPassaAAceitarANova() throws Exception {
         PerfilActivity perfil = abrePerfil();
         JsonNode usuario = servidor.paciente().get("usuario");
-        String tela = HomeTest.tela(perfil);
+        String tela = tela(perfil);
         assertTrue(tela.contains(usuario.get("nome").asText()));
         assertTrue(tela.contains(usuario.get("email").asText()));
         assertTrue(tela.contains("1.65") && tela.contains("72.40"));
@@ -54,7 +54,7 @@ public class PerfilTest extends AppTestBase {
         try {
             MaterialDialog dialogo = trocaSenha(perfil, SENHA, NOVA_SENHA, NOVA_SENHA);
             esperar(() -> ShadowDialog.getLatestDialog() != dialogo
-                    && HomeTest.tela(ShadowDialog.getLatestDialog()).contains("Senha alterada com sucesso"));
+                    && tela(ShadowDialog.getLatestDialog()).contains("Senha alterada com sucesso"));
             assertEquals(NOVA_SENHA, servidor.paciente().get("senha").asText());
             assertNotEquals(token, UsuarioBO.getInstance(perfil).getUsuarioLogado().getToken());
 
@@ -76,11 +76,11 @@ public class PerfilTest extends AppTestBase {
         PerfilActivity perfil = abrePerfil();
         trocaSenha(perfil, SENHA, NOVA_SENHA, "outraSenha1");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(HomeTest.tela(perfil).contains("As senhas não coincidem."));
+        assertTrue(tela(perfil).contains("As senhas não coincidem."));
 
         trocaSenha(perfil, SENHA, "abc12", "abc12");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(HomeTest.tela(perfil).contains("A nova senha deve ter pelo menos 6 caracteres."));
+        assertTrue(tela(perfil).contains("A nova senha deve ter pelo menos 6 caracteres."));
         esperar(() -> ConstantSystem.OKHTTPCLIENT.dispatcher().runningCallsCount() == 0);
         assertEquals(SENHA, servidor.paciente().get("senha").asText());
     }

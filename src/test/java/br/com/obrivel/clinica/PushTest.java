@@ -19,7 +19,6 @@ import br.com.obrivel.clinica.bo.GcmBO;
 import br.com.obrivel.clinica.bo.PlanoAlimentarDietaBO;
 import br.com.obrivel.clinica.gcm.ObrivelGcmListenerService;
 import br.com.obrivel.clinica.gcm.RegistrationIntentService;
-import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -58,7 +57,7 @@ public class PushTest extends AppTestBase {
         entrar();
         instalaPlayServices();
 
-        Robolectric.buildService(SyncJobSchedulerService.class).create().get().onStartJob(null);
+        sincroniza();
         executaRegistroEnfileirado();
 
         esperar(() -> !GcmBO.getInstance(app()).getTokenGcm().isEmpty());

@@ -22,7 +22,6 @@ import br.com.obrivel.clinica.activity.ReceitaActivity;
 import br.com.obrivel.clinica.activity.RefeicaoActivity;
 import br.com.obrivel.clinica.activity.TrocarRefeicaoActivity;
 import br.com.obrivel.clinica.bo.AvaliacaoRefeicaoBO;
-import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
 import br.com.obrivel.clinica.vo.AvaliacaoRefeicao;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -81,7 +80,7 @@ public class RefeicaoTest extends AppTestBase {
 
     /** Runs the background sync job and waits until the clinic holds this meal's rating. */
     private static JsonNode avaliacaoNoServidor(String tipoRefeicao, int dias, int estrelas) {
-        Robolectric.buildService(SyncJobSchedulerService.class).create().get().onStartJob(null);
+        sincroniza();
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_MONTH, dias);
         String data = new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.obrivel.clinica.activity.TreinosActivity;
 import br.com.obrivel.clinica.bo.TreinoBO;
-import br.com.obrivel.clinica.jobs.SyncJobSchedulerService;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -58,7 +57,7 @@ public class TreinosTest extends AppTestBase {
 
         // The scheduled sync job sends what was recorded.
         String id = TreinoBO.getInstance().listTreino().get(0).getId();
-        Robolectric.setupService(SyncJobSchedulerService.class).onStartJob(null);
+        sincroniza();
         esperar(() -> recebido(id) != null);
         assertEquals(dia.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), recebido(id).get("data").asText());
     }

@@ -1,9 +1,5 @@
 package br.com.obrivel.clinica.vo;
 
-import br.com.obrivel.clinica.parcelsConveters.AlimentoConsumoListParcelConverter;
-import br.com.obrivel.clinica.parcelsConveters.GrupoConsumoListParcelConveter;
-import br.com.obrivel.clinica.parcelsConveters.ReceitaConsumoListParcelConverter;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
@@ -11,7 +7,6 @@ import io.realm.annotations.RealmClass;
 import java.io.Serializable;
 
 import org.parceler.Parcel;
-import org.parceler.ParcelPropertyConverter;
 
 /**
  * Parceled as a bean through getters and setters.
@@ -65,7 +60,6 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return gruposObrigatorios;
     }
 
-    @ParcelPropertyConverter(GrupoConsumoListParcelConveter.class)
     public void setGruposObrigatorios(RealmList<GrupoConsumo> gruposObrigatorios) {
         this.gruposObrigatorios = gruposObrigatorios;
     }
@@ -74,7 +68,6 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return gruposAlternativos;
     }
 
-    @ParcelPropertyConverter(GrupoConsumoListParcelConveter.class)
     public void setGruposAlternativos(RealmList<GrupoConsumo> gruposAlternativos) {
         this.gruposAlternativos = gruposAlternativos;
     }
@@ -83,7 +76,6 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return receitasObrigatorias;
     }
 
-    @ParcelPropertyConverter(ReceitaConsumoListParcelConverter.class)
     public void setReceitasObrigatorias(RealmList<ReceitaConsumo> receitasObrigatorias) {
         this.receitasObrigatorias = receitasObrigatorias;
     }
@@ -92,7 +84,6 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return receitasAlternativas;
     }
 
-    @ParcelPropertyConverter(ReceitaConsumoListParcelConverter.class)
     public void setReceitasAlternativas(RealmList<ReceitaConsumo> receitasAlternativas) {
         this.receitasAlternativas = receitasAlternativas;
     }
@@ -101,7 +92,6 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return alimentosObrigatorios;
     }
 
-    @ParcelPropertyConverter(AlimentoConsumoListParcelConverter.class)
     public void setAlimentosObrigatorios(RealmList<AlimentoConsumo> alimentosObrigatorios) {
         this.alimentosObrigatorios = alimentosObrigatorios;
     }
@@ -110,7 +100,6 @@ public class CombinacaoAlimentoEmpresa extends RealmObject implements Serializab
         return alimentosAlternativos;
     }
 
-    @ParcelPropertyConverter(AlimentoConsumoListParcelConverter.class)
     public void setAlimentosAlternativos(RealmList<AlimentoConsumo> alimentosAlternativos) {
         this.alimentosAlternativos = alimentosAlternativos;
     }

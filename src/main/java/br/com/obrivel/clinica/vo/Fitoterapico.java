@@ -4,9 +4,6 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import org.parceler.Parcel;
-
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {Fitoterapico.class})
 public class Fitoterapico extends RealmObject implements Serializable {
 
     private String idFitoterapico;

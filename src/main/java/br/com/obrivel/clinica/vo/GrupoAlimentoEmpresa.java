@@ -2,7 +2,6 @@ package br.com.obrivel.clinica.vo;
 
 import android.text.TextUtils;
 
-import br.com.obrivel.clinica.parcelsConveters.AlimentoGrupoListParcelConverter;
 import br.com.obrivel.clinica.utils.Util;
 
 import io.realm.RealmList;
@@ -14,7 +13,6 @@ import java.util.Date;
 import java.util.List;
 
 import org.parceler.Parcel;
-import org.parceler.ParcelPropertyConverter;
 
 @RealmClass
 @Parcel(analyze = GrupoAlimentoEmpresa.class, value = Parcel.Serialization.BEAN)
@@ -77,7 +75,6 @@ public class GrupoAlimentoEmpresa extends RealmObject {
         return alimentosGrupo;
     }
 
-    @ParcelPropertyConverter(AlimentoGrupoListParcelConverter.class)
     public void setAlimentosGrupo(RealmList<AlimentoGrupo> alimentosGrupo) {
         this.alimentosGrupo = alimentosGrupo;
     }

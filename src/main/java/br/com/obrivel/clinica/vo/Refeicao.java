@@ -1,20 +1,10 @@
 package br.com.obrivel.clinica.vo;
 
-import br.com.obrivel.clinica.parcelsConveters.AlimentoCombinacaoConsumoListParcelConverter;
-import br.com.obrivel.clinica.parcelsConveters.AlimentoConsumoListParcelConverter;
-import br.com.obrivel.clinica.parcelsConveters.GrupoConsumoListParcelConveter;
-import br.com.obrivel.clinica.parcelsConveters.ReceitaConsumoListParcelConverter;
-import br.com.obrivel.clinica.parcelsConveters.RefeicaoOpcionalListParcelConverter;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
-import org.parceler.Parcel;
-import org.parceler.ParcelPropertyConverter;
-
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {Refeicao.class})
 public class Refeicao extends RealmObject {
 
     private String tipoRefeicao, horario, observacao;
@@ -61,7 +51,6 @@ public class Refeicao extends RealmObject {
         return alimentos;
     }
 
-    @ParcelPropertyConverter(AlimentoConsumoListParcelConverter.class)
     public void setAlimentos(RealmList<AlimentoConsumo> alimentos) {
         this.alimentos = alimentos;
     }
@@ -70,7 +59,6 @@ public class Refeicao extends RealmObject {
         return grupos;
     }
 
-    @ParcelPropertyConverter(GrupoConsumoListParcelConveter.class)
     public void setGrupos(RealmList<GrupoConsumo> grupos) {
         this.grupos = grupos;
     }
@@ -87,7 +75,6 @@ public class Refeicao extends RealmObject {
         return alimentosCombinados;
     }
 
-    @ParcelPropertyConverter(AlimentoCombinacaoConsumoListParcelConverter.class)
     public void setAlimentosCombinados(RealmList<AlimentoCombinacaoConsumo> alimentosCombinados) {
         this.alimentosCombinados = alimentosCombinados;
     }
@@ -96,7 +83,6 @@ public class Refeicao extends RealmObject {
         return receitas;
     }
 
-    @ParcelPropertyConverter(ReceitaConsumoListParcelConverter.class)
     public void setReceitas(RealmList<ReceitaConsumo> receitas) {
         this.receitas = receitas;
     }
@@ -105,7 +91,6 @@ public class Refeicao extends RealmObject {
         return refeicoesOpcionais;
     }
 
-    @ParcelPropertyConverter(RefeicaoOpcionalListParcelConverter.class)
     public void setRefeicoesOpcionais(RealmList<RefeicaoOpcional> refeicoesOpcionais) {
         this.refeicoesOpcionais = refeicoesOpcionais;
     }

@@ -1,16 +1,10 @@
 package br.com.obrivel.clinica.vo;
 
-import br.com.obrivel.clinica.parcelsConveters.AlimentoCombinacaoConsumoListParcelConverter;
-import br.com.obrivel.clinica.parcelsConveters.AlimentoConsumoListParcelConverter;
-import br.com.obrivel.clinica.parcelsConveters.GrupoConsumoListParcelConveter;
-import br.com.obrivel.clinica.parcelsConveters.ReceitaConsumoListParcelConverter;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
 import org.parceler.Parcel;
-import org.parceler.ParcelPropertyConverter;
 
 /**
  * Alternative meal with the same content fields as Refeicao but no horario and no nested
@@ -43,7 +37,6 @@ public class RefeicaoOpcional extends RealmObject {
         return alimentos;
     }
 
-    @ParcelPropertyConverter(AlimentoConsumoListParcelConverter.class)
     public void setAlimentos(RealmList<AlimentoConsumo> alimentos) {
         this.alimentos = alimentos;
     }
@@ -52,7 +45,6 @@ public class RefeicaoOpcional extends RealmObject {
         return grupos;
     }
 
-    @ParcelPropertyConverter(GrupoConsumoListParcelConveter.class)
     public void setGrupos(RealmList<GrupoConsumo> grupos) {
         this.grupos = grupos;
     }
@@ -61,7 +53,6 @@ public class RefeicaoOpcional extends RealmObject {
         return alimentosCombinados;
     }
 
-    @ParcelPropertyConverter(AlimentoCombinacaoConsumoListParcelConverter.class)
     public void setAlimentosCombinados(RealmList<AlimentoCombinacaoConsumo> alimentosCombinados) {
         this.alimentosCombinados = alimentosCombinados;
     }
@@ -70,7 +61,6 @@ public class RefeicaoOpcional extends RealmObject {
         return receitas;
     }
 
-    @ParcelPropertyConverter(ReceitaConsumoListParcelConverter.class)
     public void setReceitas(RealmList<ReceitaConsumo> receitas) {
         this.receitas = receitas;
     }

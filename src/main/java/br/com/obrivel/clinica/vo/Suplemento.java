@@ -4,12 +4,9 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-import org.parceler.Parcel;
-
 /**
  * Stored in Realm. Realm needs the public no-arg constructor below, so it must stay.
  */
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {Suplemento.class})
 public class Suplemento extends RealmObject implements Serializable {
 
     private String idSuplemento;
