@@ -58,5 +58,8 @@ public class ConfiguracaoTest extends AppTestBase {
         assertTrue(UsuarioBO.getInstance(ctx).getUsuarioLogado().getToken().isEmpty());
         assertTrue(UsuarioBO.getInstance(ctx).getUsuarioLogado().getNome().isEmpty());
         assertEquals(0, OpcaoBO.getInstance(ctx).getChaveOpcaoRefeicaoDaDieta("Almoço"));
+
+        // The patient can log in again.
+        assertEquals(HomeActivity.class.getName(), entrar().getComponent().getClassName());
     }
 }
