@@ -3,13 +3,10 @@ package br.com.obrivel.clinica.vo;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
-import org.parceler.Parcel;
-
 /**
  * A food combination of a meal, to be eaten quantidade times.
  */
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {AlimentoCombinacaoConsumo.class})
 public class AlimentoCombinacaoConsumo extends RealmObject {
 
     private CombinacaoAlimentoEmpresa combinacaoAlimentoEmpresa;

@@ -3,14 +3,11 @@ package br.com.obrivel.clinica.vo;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
-import org.parceler.Parcel;
-
 /**
  * One food of a meal: a quantity of it in a measure. medidaDescricaoCompleta, when set, is the
  * measure text shown as is.
  */
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {AlimentoConsumo.class})
 public class AlimentoConsumo extends RealmObject {
 
     private Alimento alimento;

@@ -7,13 +7,10 @@ import br.com.obrivel.clinica.utils.Util;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
-import org.parceler.Parcel;
-
 /**
  * One food of a food group, with the measure it is counted in.
  */
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {AlimentoGrupo.class})
 public class AlimentoGrupo extends RealmObject {
 
     private Alimento alimento;

@@ -1,18 +1,12 @@
 package br.com.obrivel.clinica.vo;
 
-import br.com.obrivel.clinica.parcelsConveters.ContatoListParcelConverter;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
 import java.util.Date;
 
-import org.parceler.Parcel;
-import org.parceler.ParcelPropertyConverter;
-
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {Empresa.class})
 public class Empresa extends RealmObject {
 
     private String idEmpresa;
@@ -96,7 +90,6 @@ public class Empresa extends RealmObject {
         return contatos;
     }
 
-    @ParcelPropertyConverter(ContatoListParcelConverter.class)
     public void setContatos(RealmList<Contato> contatos) {
         this.contatos = contatos;
     }

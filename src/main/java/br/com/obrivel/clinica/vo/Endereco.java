@@ -3,10 +3,7 @@ package br.com.obrivel.clinica.vo;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
-import org.parceler.Parcel;
-
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {Endereco.class})
 public class Endereco extends RealmObject {
 
     private String logradouro;

@@ -1,20 +1,14 @@
 package br.com.obrivel.clinica.vo;
 
-import br.com.obrivel.clinica.parcelsConveters.RefeicaoListParcelConverter;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
-
-import org.parceler.Parcel;
-import org.parceler.ParcelPropertyConverter;
 
 /**
  * One day of a meal plan: its meals and their totals. diaSemana is the weekday of a weekly diet
  * (1 is Sunday, 7 Saturday) and dia the day number of a period diet.
  */
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {PlanoAlimentar.class})
 public class PlanoAlimentar extends RealmObject {
 
     private int dia;
@@ -34,7 +28,6 @@ public class PlanoAlimentar extends RealmObject {
         return refeicoes;
     }
 
-    @ParcelPropertyConverter(RefeicaoListParcelConverter.class)
     public void setRefeicoes(RealmList<Refeicao> refeicoes) {
         this.refeicoes = refeicoes;
     }

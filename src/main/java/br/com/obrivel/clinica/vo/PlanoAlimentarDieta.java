@@ -1,7 +1,5 @@
 package br.com.obrivel.clinica.vo;
 
-import br.com.obrivel.clinica.parcelsConveters.PlanoAlimentarListParcelConverter;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -9,15 +7,11 @@ import io.realm.annotations.RealmClass;
 
 import java.util.Date;
 
-import org.parceler.Parcel;
-import org.parceler.ParcelPropertyConverter;
-
 /**
  * A diet as the back end sends it, with one PlanoAlimentar per day. The id arrives in the JSON
  * field "idDieta" and is copied into idPlanoDieta by the code that parses it.
  */
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {PlanoAlimentarDieta.class})
 public class PlanoAlimentarDieta extends RealmObject {
 
     @PrimaryKey
@@ -118,7 +112,6 @@ public class PlanoAlimentarDieta extends RealmObject {
         return planosAlimentares;
     }
 
-    @ParcelPropertyConverter(PlanoAlimentarListParcelConverter.class)
     public void setPlanosAlimentares(RealmList<PlanoAlimentar> planosAlimentares) {
         this.planosAlimentares = planosAlimentares;
     }

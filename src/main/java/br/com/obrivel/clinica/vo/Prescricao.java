@@ -1,17 +1,10 @@
 package br.com.obrivel.clinica.vo;
 
-import br.com.obrivel.clinica.parcelsConveters.FitoterapicoListParcelConverter;
-import br.com.obrivel.clinica.parcelsConveters.SuplementoListParcelConverter;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
-import org.parceler.Parcel;
-import org.parceler.ParcelPropertyConverter;
-
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {Prescricao.class})
 public class Prescricao extends RealmObject {
 
     private String titulo;
@@ -48,7 +41,6 @@ public class Prescricao extends RealmObject {
         return fitoterapicos;
     }
 
-    @ParcelPropertyConverter(FitoterapicoListParcelConverter.class)
     public void setFitoterapicos(RealmList<Fitoterapico> fitoterapicos) {
         this.fitoterapicos = fitoterapicos;
     }
@@ -57,7 +49,6 @@ public class Prescricao extends RealmObject {
         return suplementos;
     }
 
-    @ParcelPropertyConverter(SuplementoListParcelConverter.class)
     public void setSuplementos(RealmList<Suplemento> suplementos) {
         this.suplementos = suplementos;
     }

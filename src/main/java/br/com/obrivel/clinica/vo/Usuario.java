@@ -5,14 +5,11 @@ import io.realm.annotations.RealmClass;
 
 import java.util.Date;
 
-import org.parceler.Parcel;
-
 /**
  * The logged-in patient. The session fields (token, refreshToken, expireToken, dataCriacaoToken)
  * are kept in SharedPreferences by UsuarioBO; username and senha are bound to the login form.
  */
 @RealmClass
-@Parcel(value = Parcel.Serialization.BEAN, analyze = {Usuario.class})
 public class Usuario extends RealmObject {
 
     private Integer idUsuario;
