@@ -67,7 +67,9 @@ public class AntropometriaActivity extends AppCompatActivity {
             adapter = new AntropometriaAdapter(getApplicationContext(), avaliacoes);
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(binding.rvAntropometrias.getContext(), DividerItemDecoration.VERTICAL);
             dividerItemDecoration.setDrawable(ContextCompat.getDrawable(getBaseContext(), R.drawable.custom_divider));
-            binding.rvAntropometrias.addItemDecoration(dividerItemDecoration);
+            if (binding.rvAntropometrias.getItemDecorationCount() == 0) {
+                binding.rvAntropometrias.addItemDecoration(dividerItemDecoration);
+            }
             binding.rvAntropometrias.setAdapter(adapter);
             binding.rvAntropometrias.setItemAnimator(new DefaultItemAnimator());
         }
