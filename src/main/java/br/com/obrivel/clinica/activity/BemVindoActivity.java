@@ -87,7 +87,9 @@ public class BemVindoActivity extends AppCompatActivity {
         // A missing or empty token shows onboarding and the permission check. Otherwise
         // verificaStatusCadastro decides the next screen.
         if (TextUtils.isEmpty(sp.getString("token", ""))){
-            init();
+            if (laucherAdapter == null) {
+                init();
+            }
             Permissions.executeVerificaoPermissao(BemVindoActivity.this);
         } else {
             EntradaTransacao.getInstance(BemVindoActivity.this).verificaStatusCadastro();
