@@ -166,6 +166,7 @@ public class ConfigurandoAppActivity extends AppCompatActivity {
 
                         Intent i = new Intent(ConfigurandoAppActivity.this, HomeActivity.class);
                         startActivity(i);
+                        finish();
                     } else {
                         desLogaApp();
                     }
