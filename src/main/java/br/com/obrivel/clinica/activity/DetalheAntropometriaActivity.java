@@ -348,8 +348,8 @@ public class DetalheAntropometriaActivity extends AppCompatActivity {
     }
 
     /**
-     * The card is hidden only when no key holds a number. A key that is present with value zero
-     * hides its own row but still counts, so the card can show with every row hidden.
+     * The card is hidden only when no key holds a non-zero number. A key that is present with
+     * value zero hides its own row and does not count.
      */
     private void populateMedidasLineares(JSONObject formulario) {
         boolean pulsoDireito = populateField(binding.mlPulsoDireito, binding.tvMlPulsoDireito, formulario, "pd", "cm");
@@ -416,8 +416,8 @@ public class DetalheAntropometriaActivity extends AppCompatActivity {
     }
 
     /**
-     * Fills one measurement row. Returns true when the key holds something readable as a number,
-     * including zero. Returns false when it is missing or not numeric, and the row is hidden.
+     * Fills one measurement row. Returns true when the key holds a non-zero number. Returns false
+     * when it is zero, missing or not numeric, and the row is hidden.
      */
     private boolean populateField(TableRow tr, TextView tv, JSONObject formulario, String field, String sufix) {
         try {
@@ -432,8 +432,8 @@ public class DetalheAntropometriaActivity extends AppCompatActivity {
             } else {
                 tr.setVisibility(View.VISIBLE);
             }
-            // Also reached for zero values, whose row was just hidden.
-            return true;
+            // Zero values, whose row was just hidden, do not count as filled.
+            return !value.equals("-");
         } catch (JSONException e) {
             tr.setVisibility(View.GONE);
         }
