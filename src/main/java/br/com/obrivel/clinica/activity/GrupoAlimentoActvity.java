@@ -69,7 +69,9 @@ public class GrupoAlimentoActvity extends AppCompatActivity {
         // may be null if the extra is absent.
         grupoAlimentoAdapter = new GrupoAlimentoAdapter(getApplicationContext(),grupoConsumo.getGrupoAlimentoEmpresa().getAlimentosGrupo(),quantidade);
         rvGrupoAlimento.setLayoutManager(Util.getLinearLayoutManager(getApplicationContext()));
-        rvGrupoAlimento.addItemDecoration(Util.generateDividerForAdapterList(getBaseContext()));
+        if (rvGrupoAlimento.getItemDecorationCount() == 0) {
+            rvGrupoAlimento.addItemDecoration(Util.generateDividerForAdapterList(getBaseContext()));
+        }
         rvGrupoAlimento.setAdapter(grupoAlimentoAdapter);
         rvGrupoAlimento.setItemAnimator(new DefaultItemAnimator());
     }
