@@ -101,6 +101,22 @@ public class ListaCompraTest extends AppTestBase {
         assertEquals(View.GONE, tela.get().findViewById(R.id.cvListaComprasObrigatorios).getVisibility());
     }
 
+    /** Opened on a day without a diet, the arrows still lead to the next day's list. */
+    @Test
+    public void semDietaNoDiaAsSetasLevamAoDiaSeguinte() {
+        ObjectNode original = dietaAtual();
+        servidor.substituiDietaAtual(original.deepCopy().put("dataInicio", "hoje+1").toString());
+        try {
+            ActivityController<ListaCompraActivity> tela = abreListaCompra();
+            assertEquals(View.VISIBLE, tela.get().findViewById(R.id.llSemListaCompras).getVisibility());
+            tela.get().findViewById(R.id.btnRight).performClick();
+            assertEquals(textos(listaNoServidor(original.path("idDieta").asText()).path("obrigatorios")),
+                    new ArrayList<>(itens(tela, R.id.cvListaComprasObrigatorios).keySet()));
+        } finally {
+            servidor.substituiDietaAtual(original.toString());
+        }
+    }
+
     /**
      * Logs in and taps the shopping list in Home's grid; Home's background check downloads the
      * lists while Home is open, before the screen shows them.

@@ -59,6 +59,8 @@ public class ListaCompraActivity extends AppCompatActivity {
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         dataConsumoSelecionada = Util.getDateTimeInit();
+        binding.btnRight.setOnClickListener(btnListenerBtnRight);
+        binding.btnLeft.setOnClickListener(btnListenerBtnLeft);
     }
 
     @Override
@@ -74,9 +76,8 @@ public class ListaCompraActivity extends AppCompatActivity {
         planoAlimentarDieta = PlanoAlimentarDietaBO.getInstance().getDietaByDate(dataConsumoSelecionada.toDate());
         binding.tvDataConsumoSelecionada.setOnClickListener(listenerData);
         binding.tvDataConsumoSelecionada.setText(Util.dateForStringPtBr(dataConsumoSelecionada.toDate()));
-        // With no plan for the date, both cards are hidden and the empty-state layout is shown.
-        // With a plan, populaFields runs only when a list was found, and it hides each card whose
-        // item list is null or empty.
+        // With no plan or no list for the date, both cards are hidden and the empty-state layout is
+        // shown. With a list, populaFields hides each card whose item list is null or empty.
         if (planoAlimentarDieta != null) {
             // Consultando a Lista de Compras cadastrada.
             listaCompra = ListaCompraBO.getInstance().select(planoAlimentarDieta.getIdPlanoDieta());
@@ -85,6 +86,10 @@ public class ListaCompraActivity extends AppCompatActivity {
             binding.llSemListaCompras.setVisibility(View.GONE);
             if (listaCompra != null) {
                 populaFields();
+            } else {
+                binding.cvListaComprasObrigatorios.setVisibility(View.GONE);
+                binding.cvListaComprasOpcionais.setVisibility(View.GONE);
+                binding.llSemListaCompras.setVisibility(View.VISIBLE);
             }
         } else {
             binding.cvListaComprasObrigatorios.setVisibility(View.GONE);
@@ -115,8 +120,8 @@ public class ListaCompraActivity extends AppCompatActivity {
     }
 
     public void populaFields() {
-        // The arrow listeners are attached only here, so they respond only after a list has been
-        // shown at least once.
+        // The arrow listeners are also attached in onCreate; setting them again here changes
+        // nothing.
         binding.btnRight.setOnClickListener(btnListenerBtnRight);
         binding.btnLeft.setOnClickListener(btnListenerBtnLeft);
         if (listaCompra.getObrigatorios() != null && listaCompra.getObrigatorios().size() > 0) {
@@ -224,7 +229,7 @@ public class ListaCompraActivity extends AppCompatActivity {
                         Calendar cal = Calendar.getInstance();
                         cal.setTime(Util.forDate(dayOfMonth, monthOfYear, year));
                         dataConsumoSelecionada = new DateTime(cal);
-                        final String textDateForSave = dayOfMonth + "/" + monthOfYear + "/" + year;
+                        final String textDateForSave = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
                         binding.tvDataConsumoSelecionada.setText(textDateForSave);
                         updateAdapter();
                     }, dataConsumoSelecionada.getYear(), dataConsumoSelecionada.getMonthOfYear() - 1, dataConsumoSelecionada.getDayOfMonth());
@@ -255,7 +260,8 @@ public class ListaCompraActivity extends AppCompatActivity {
     };
 
     /**
-     * The same lookup and visibility rules as onResume, repeated after every date change.
+     * The same lookup as onResume, repeated after every date change. A plan without a list hides
+     * both cards and shows the empty-state layout.
      */
     private void updateAdapter() {
         // Pegando o plano Alimentar cadastrado para o usuario.
@@ -270,6 +276,10 @@ public class ListaCompraActivity extends AppCompatActivity {
             binding.llSemListaCompras.setVisibility(View.GONE);
             if (listaCompra != null) {
                 populaFields();
+            } else {
+                binding.cvListaComprasObrigatorios.setVisibility(View.GONE);
+                binding.cvListaComprasOpcionais.setVisibility(View.GONE);
+                binding.llSemListaCompras.setVisibility(View.VISIBLE);
             }
         } else {
             binding.cvListaComprasObrigatorios.setVisibility(View.GONE);
