@@ -162,7 +162,7 @@ public class MinhaDietaActivity extends AppCompatActivity {
                         Calendar cal = Calendar.getInstance();
                         cal.setTime(Util.forDate(dayOfMonth, monthOfYear, year));
                         dataConsumoSelecionada = new DateTime(cal);
-                        final String textDateForSave = dayOfMonth + "/" + monthOfYear + "/" + year;
+                        final String textDateForSave = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
                         tvDataConsumoSelecionada.setText(textDateForSave);
                         updateAdapter();
                     }, dataConsumoSelecionada.getYear(), dataConsumoSelecionada.getMonthOfYear() - 1,
