@@ -247,6 +247,9 @@ public class PerfilActivity extends AppCompatActivity implements Imageutils.Imag
     public void onRequestPermissionsResult(int requestCode,
                                            @NonNull String permissions[],
                                            @NonNull int[] grantResults) {
+        if (imageutils == null) {
+            imageutils = new Imageutils(this);
+        }
         imageutils.request_permission_result(requestCode, permissions, grantResults);
     }
 
@@ -256,6 +259,9 @@ public class PerfilActivity extends AppCompatActivity implements Imageutils.Imag
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (imageutils == null) {
+            imageutils = new Imageutils(this);
+        }
         imageutils.onActivityResult(requestCode, resultCode, data);
     }
 }
