@@ -183,7 +183,9 @@ public class RefeicaoActivity extends AppCompatActivity {
         //Adiciona divisor entre linhas
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
         itemDecoration.setDrawable(ContextCompat.getDrawable(getBaseContext(), R.drawable.custom_divider));
-        binding.rvRefeicao.addItemDecoration(itemDecoration);
+        if(binding.rvRefeicao.getItemDecorationCount() == 0){
+            binding.rvRefeicao.addItemDecoration(itemDecoration);
+        }
         binding.rvRefeicao.setAdapter(refeicaoAdapter);
         binding.rvRefeicao.setItemAnimator(new DefaultItemAnimator());
     }
@@ -298,8 +300,8 @@ public class RefeicaoActivity extends AppCompatActivity {
                 dialog.cancel();
                 saveOpcaoRefeicao(acao, avaliacaoSelecionada, refeicaoConsumo, 0);
                 dialogRefeicaoRegistrada(v1);
-                // Subscribers receive the plain string "update". This is the only place here that
-                // posts it.
+                // Subscribers receive the plain string "update". The reason dialog posts the same
+                // event for lower ratings.
                 EventBus.getDefault().post("update");
             }else{
                 //fecha o modal
@@ -351,6 +353,7 @@ public class RefeicaoActivity extends AppCompatActivity {
                     // A rating of 0 is never saved.
                     if(avaliacaoSelecionada > 0){
                         saveOpcaoRefeicao(acao, avaliacaoSelecionada, refeicaoOpcaoView, (which + 1));
+                        EventBus.getDefault().post("update");
                     }
 
                     return true;
