@@ -92,7 +92,9 @@ public class TrocarRefeicaoActivity extends AppCompatActivity {
         adapter = new TrocaRefeicaoAdapter(this, refeicaoConsumo, refeicoesViewList, btnListenerSelecionaRefeicao);
         binding.rvRefeicoesOpcionais.setLayoutManager(Util.getLinearLayoutManager(getApplicationContext()));
         binding.rvRefeicoesOpcionais.setAdapter(adapter);
-        binding.rvRefeicoesOpcionais.addItemDecoration(Util.generateDividerForAdapterList(getApplicationContext()));
+        if (binding.rvRefeicoesOpcionais.getItemDecorationCount() == 0) {
+            binding.rvRefeicoesOpcionais.addItemDecoration(Util.generateDividerForAdapterList(getApplicationContext()));
+        }
         binding.rvRefeicoesOpcionais.setItemAnimator(new DefaultItemAnimator());
         binding.rvRefeicoesOpcionais.setHasFixedSize(true);
         // Every return to the screen scrolls it back to the top.
