@@ -24,6 +24,8 @@ import br.com.obrivel.clinica.activity.hidratacao.HidratacaoActivity;
 import br.com.obrivel.clinica.alarm.HidratacaoAlarmService;
 import br.com.obrivel.clinica.alarm.HidratacaoBroadcast;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowDialog;
 
 public class HidratacaoTest extends AppTestBase {
 
@@ -117,6 +120,14 @@ public class HidratacaoTest extends AppTestBase {
         assertEquals(0, shadowOf(notificacoes).size());
 
         config.findViewById(R.id.swNotificacao).performClick();
+        assertNull(alarme(alarmes));
+
+        // Off, a new interval is kept but schedules no alarm.
+        config.findViewById(R.id.tvRepetirNotificacao).performClick();
+        MaterialDialog intervalo = (MaterialDialog) ShadowDialog.getLatestDialog();
+        intervalo.setSelectedIndex(0);
+        intervalo.getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("30 minutos", config.<TextView>findViewById(R.id.tvRepetirNotificacao).getText().toString());
         assertNull(alarme(alarmes));
     }
 

@@ -216,7 +216,9 @@ public class ConfigAlarmeHidratacaoActivity extends AppCompatActivity{
                         PreferenciaBO.getInstance(getApplicationContext()).saveRepeticaoAlarmeHidratacao(text.toString(), which);
                         // Scheduling again with the same PendingIntent replaces the existing
                         // alarm, so the new interval takes effect.
-                        triggerAlarmManagerHidratacao();
+                        if (binding.swNotificacao.isChecked()) {
+                            triggerAlarmManagerHidratacao();
+                        }
                         return true;
                     })
                     .positiveText(getString(R.string.title_selecione))
