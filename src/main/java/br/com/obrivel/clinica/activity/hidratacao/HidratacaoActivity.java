@@ -56,6 +56,8 @@ public class HidratacaoActivity extends AppCompatActivity{
 
     private ActivityHidratacaoBinding binding;
 
+    private Picasso picasso;
+
     /**
      * Moves back one calendar day and reloads everything for the new date.
      */
@@ -83,7 +85,7 @@ public class HidratacaoActivity extends AppCompatActivity{
 
                 dataConsumoSelecionada = new DateTime(calendar);
 
-                String dataFormatada = dayOfMonth + "/" + monthOfYear + "/" + year;
+                String dataFormatada = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
 
                 binding.dateSelect.tvData.setText(dataFormatada);
 
@@ -153,6 +155,15 @@ public class HidratacaoActivity extends AppCompatActivity{
     public void onStop() {
         EventBus.getDefault().unregister(HidratacaoActivity.this);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (picasso != null) {
+            picasso.shutdown();
+            picasso = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -238,11 +249,13 @@ public class HidratacaoActivity extends AppCompatActivity{
                 binding.ivFotoSemFotoProfissional.setVisibility(View.GONE);
                 binding.ivFotoProfissional.setVisibility(View.VISIBLE);
 
-                // A new Picasso is built on every call. Its OkHttp disk cache size is capped at
-                // Integer.MAX_VALUE bytes.
-                Picasso picasso = new Picasso.Builder(getApplicationContext())
-                        .downloader(new OkHttp3Downloader(getApplicationContext(),Integer.MAX_VALUE))
-                        .build();
+                // One Picasso is built on first use and kept for this screen. Its OkHttp disk cache
+                // size is capped at Integer.MAX_VALUE bytes.
+                if (picasso == null) {
+                    picasso = new Picasso.Builder(getApplicationContext())
+                            .downloader(new OkHttp3Downloader(getApplicationContext(),Integer.MAX_VALUE))
+                            .build();
+                }
 
                 picasso.load(this.planoAlimentarDieta.getProfissional().getFoto()).into(binding.ivFotoProfissional);
             }
