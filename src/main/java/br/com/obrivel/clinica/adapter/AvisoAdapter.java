@@ -28,9 +28,14 @@ public class AvisoAdapter extends RecyclerView.Adapter<ViewHolderAviso> {
 
     private List<Aviso> avisos;
 
+    private Picasso picasso;
+
     public AvisoAdapter(Context ctx, List<Aviso> avisos) {
         this.ctx = ctx;
         this.avisos = avisos;
+        this.picasso = new Picasso.Builder(ctx)
+                .downloader(new OkHttp3Downloader(ctx, Integer.MAX_VALUE))
+                .build();
     }
 
     @Override
@@ -65,12 +70,8 @@ public class AvisoAdapter extends RecyclerView.Adapter<ViewHolderAviso> {
             holder.getIvFotoProfissional().setVisibility(View.VISIBLE);
             holder.getIvFotoSemFotoProfissional().setVisibility(View.GONE);
 
-            // A new Picasso is built on every bind. Its OkHttp disk cache size is capped at
+            // One Picasso is built per adapter. Its OkHttp disk cache size is capped at
             // Integer.MAX_VALUE bytes.
-            Picasso picasso = new Picasso.Builder(ctx)
-                    .downloader(new OkHttp3Downloader(ctx, Integer.MAX_VALUE))
-                    .build();
-
             picasso.load(aviso.getProfissional().getFoto()).into(holder.getIvFotoProfissional());
         }
     }
