@@ -98,7 +98,9 @@ public class CombinacaoAnexoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     DividerItemDecoration itemDecor = new DividerItemDecoration(rvGrupoAlimentoCombinacao.getContext(), DividerItemDecoration.VERTICAL);
                     itemDecor.setDrawable(ContextCompat.getDrawable(ctx, R.drawable.custom_divider));
 
-                    rvGrupoAlimentoCombinacao.addItemDecoration(itemDecor);
+                    if (rvGrupoAlimentoCombinacao.getItemDecorationCount() == 0) {
+                        rvGrupoAlimentoCombinacao.addItemDecoration(itemDecor);
+                    }
 
                     rvGrupoAlimentoCombinacao.setAdapter(grupoAlimentoCombinadoAdapter);
 
