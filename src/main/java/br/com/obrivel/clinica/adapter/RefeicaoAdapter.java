@@ -99,8 +99,8 @@ public class RefeicaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 populateObservacao(header, refeicaoConsumo.getRefeicao().getObservacao());
             }else{
                 indiceOpcao = indiceOpcao-1; // a lista inicia do zero
-                // The option's observation is read only when the meal has optional meals.
-                if(refeicaoConsumo.getRefeicao().getRefeicoesOpcionais().size() > 0){
+                // The option's observation is read only when the meal has that optional meal.
+                if(refeicaoConsumo.getRefeicao().getRefeicoesOpcionais().size() > indiceOpcao){
                     populateObservacao(header,((RefeicaoOpcional) refeicaoConsumo.getRefeicao().getRefeicoesOpcionais().get(indiceOpcao)).getObservacao());
                 }
             }
