@@ -64,7 +64,7 @@ public class TrocaRefeicaoAdapter  extends  RecyclerView.Adapter<RecyclerView.Vi
             ViewHolderTituloRefeicaoOpcional view = (ViewHolderTituloRefeicaoOpcional) holder;
             // The title fills the current meal's type into the title_selecione_nova_refeicao
             // format string.
-            view.setMensagemTrocaRefeicao(String.format(ctx.getString(R.string.title_selecione_nova_refeicao), refeicaoConsumo.getRefeicao().getTipoRefeicao()));
+            view.setMensagemTrocaRefeicao(String.format(ctx.getString(R.string.title_selecione_nova_refeicao), refeicaoConsumo.getRefeicao() == null ? "" : refeicaoConsumo.getRefeicao().getTipoRefeicao()));
             return;
         }
 
@@ -111,7 +111,9 @@ public class TrocaRefeicaoAdapter  extends  RecyclerView.Adapter<RecyclerView.Vi
         // Nested scrolling is off so the inner list moves with the outer list instead of scrolling
         // on its own.
         holder.getRvRefeicaoTroca().setNestedScrollingEnabled(false);
-        holder.getRvRefeicaoTroca().addItemDecoration(Util.generateDividerForAdapterList(ctx));
+        if (holder.getRvRefeicaoTroca().getItemDecorationCount() == 0) {
+            holder.getRvRefeicaoTroca().addItemDecoration(Util.generateDividerForAdapterList(ctx));
+        }
         holder.getRvRefeicaoTroca().setAdapter(adapter);
         holder.getRvRefeicaoTroca().setItemAnimator( new DefaultItemAnimator());
 
