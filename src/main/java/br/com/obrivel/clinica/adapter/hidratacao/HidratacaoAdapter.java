@@ -100,7 +100,7 @@ public class HidratacaoAdapter extends RecyclerView.Adapter<HidracacaoViewHolder
         // postSticky keeps the latest total for subscribers that register later.
         HidratacaoBO.getInstance().salvaHidratacao(hidratacao, HidratacaoBO.getInstance().valorRecipienteSelecionado(ctx));
         EventBus.getDefault().postSticky(new TotalHidratacaoConsumoView(hidratacao.getTotalConsumido()));
-        notifyItemInserted(getItemCount());
+        notifyItemInserted(getItemCount() - 1);
     }
 
 }
