@@ -41,7 +41,7 @@ public class AvaliacaoBO {
             if (avaliacaoRetornada == null) {
                 DAOFactory.getAvaliacaoDAO().insert(avaliacao);
             } else {
-                atualiza(avaliacaoRetornada);
+                atualiza(avaliacao);
             }
         }
     }
