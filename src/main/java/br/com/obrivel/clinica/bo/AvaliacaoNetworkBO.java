@@ -252,7 +252,7 @@ public class AvaliacaoNetworkBO {
                         avaliacao.setUsuario(usuario);
                         AvaliacaoBO.getInstance().atualiza(avaliacao);
                         EventBus.getDefault().postSticky(new UpdateAntropometriaView("updateAntro"));
-                        Util.messageToast(ctx, ctx.getString(R.string.dieta_atualizada_sucesso));
+                        Util.messageToast(ctx, ctx.getString(R.string.title_antro_atualizada));
                     } catch (JSONException e) {
                         FirebaseCrashlytics.getInstance().recordException(new Throwable("JSONException in downloadAvaliacaoAtualizar success: " + e.getMessage()));
                     } catch (IOException e) {
