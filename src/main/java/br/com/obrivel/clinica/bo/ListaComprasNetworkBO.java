@@ -116,9 +116,11 @@ public class ListaComprasNetworkBO {
                         listaCompraSincroniza();
 
                     } catch (JSONException e) {
-                        e.printStackTrace();
+                        FirebaseCrashlytics.getInstance().recordException(
+                                new Throwable("JSONException in realizaSincronizacaoListaCompra success: " + e.getMessage()));
                     } catch (IOException e) {
-                        e.printStackTrace();
+                        FirebaseCrashlytics.getInstance().recordException(
+                                new Throwable("IOException in realizaSincronizacaoListaCompra success: " + e.getMessage()));
                     }
                 }
             }
