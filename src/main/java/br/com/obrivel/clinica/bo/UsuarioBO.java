@@ -24,6 +24,7 @@ public class UsuarioBO {
     private SharedPreferences sp;
     private static UsuarioBO instance;
     private Context ctx;
+    private Picasso picasso;
 
     private UsuarioBO(Context ctx) {
         this.ctx = ctx;
@@ -119,11 +120,13 @@ public class UsuarioBO {
         if (!TextUtils.isEmpty(u.getFoto())) {
             fotoComImage.setVisibility(View.VISIBLE);
             fotoSemImage.setVisibility(View.GONE);
-            // Builds a new Picasso on each call, with an OkHttp3 disk cache whose maximum size is
-            // Integer.MAX_VALUE bytes.
-            Picasso p = new Picasso.Builder(ctx)
-                    .downloader(new OkHttp3Downloader(ctx, Integer.MAX_VALUE)).build();
-            p.load(u.getFoto()).into(fotoComImage);
+            // Builds one Picasso on first use and reuses it, with an OkHttp3 disk cache whose
+            // maximum size is Integer.MAX_VALUE bytes.
+            if (picasso == null) {
+                picasso = new Picasso.Builder(ctx)
+                        .downloader(new OkHttp3Downloader(ctx, Integer.MAX_VALUE)).build();
+            }
+            picasso.load(u.getFoto()).into(fotoComImage);
         } else {
             fotoComImage.setVisibility(View.GONE);
             fotoSemImage.setVisibility(View.VISIBLE);
