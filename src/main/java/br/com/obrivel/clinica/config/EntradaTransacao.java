@@ -14,7 +14,7 @@ public class EntradaTransacao {
     private SharedPreferences sp;
 
     /**
-     * The context from the first call is kept and used for every later startActivity.
+     * The application context from the first call is kept and used for every later startActivity.
      */
     public static EntradaTransacao getInstance(Context ctx) {
         if(ourInstance == null)
@@ -23,8 +23,8 @@ public class EntradaTransacao {
     }
 
     private EntradaTransacao(Context ctx) {
-        this.ctx = ctx;
-        sp = ctx.getSharedPreferences(ConstantSP.OBRIVEL_CLINICA, 0);
+        this.ctx = ctx.getApplicationContext();
+        sp = this.ctx.getSharedPreferences(ConstantSP.OBRIVEL_CLINICA, 0);
     }
 
     /**
@@ -33,11 +33,13 @@ public class EntradaTransacao {
     public void verificaStatusCadastro() {
 
         Intent it = new Intent(ctx, HomeActivity.class);
+        it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ctx.startActivity(it);
     }
 
     public void configuracaoInicial() {
         Intent it = new Intent(ctx, ConfigurandoAppActivity.class);
+        it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ctx.startActivity(it);
     }
 }
