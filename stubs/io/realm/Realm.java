@@ -175,7 +175,13 @@ public class Realm implements Closeable {
         closed = true;
     }
 
-    private void cancelTransaction() {
+    public boolean isInTransaction() {
+        return beforeTransaction != null;
+    }
+
+    /** Puts back the objects stored or deleted since the transaction began, and ends it. */
+    public void cancelTransaction() {
+        checkInTransaction();
         MemoryStore.restore(beforeTransaction);
         beforeTransaction = null;
         MemoryStore.WRITE_LOCK.unlock();

@@ -24,9 +24,18 @@ public class AvaliacaoDAO implements IAvaliacaoDAO {
         RealmList<Avaliacao> avaliacaoRealmList = new RealmList<>();
         avaliacaoRealmList.addAll(avaliacao);
         Realm mRealm = Realm.getDefaultInstance();
-        mRealm.beginTransaction();
-        mRealm.copyToRealm(avaliacaoRealmList);
-        mRealm.commitTransaction();
+        try {
+            mRealm.beginTransaction();
+            mRealm.copyToRealm(avaliacaoRealmList);
+            mRealm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (mRealm.isInTransaction()) {
+                mRealm.cancelTransaction();
+            }
+            throw e;
+        } finally {
+            mRealm.close();
+        }
 
     }
 
@@ -43,14 +52,19 @@ public class AvaliacaoDAO implements IAvaliacaoDAO {
         Realm realm = Realm.getDefaultInstance();
         // Writes by primary key. It inserts the object when absent and otherwise overwrites every
         // field with the given object's values.
-        realm.executeTransaction(realm1 -> realm1.insertOrUpdate(realm1.copyToRealmOrUpdate(avaliacao)));
+        try {
+            realm.executeTransaction(realm1 -> realm1.insertOrUpdate(realm1.copyToRealmOrUpdate(avaliacao)));
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
     public List<Avaliacao> selectAntropometrias(boolean sort) {
         Sort sortParam = (sort) ? Sort.DESCENDING : Sort.ASCENDING;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmQuery<Avaliacao> query = realm.where(Avaliacao.class)
                     .equalTo("hashIdentificacao", "AVA_ANTROPOMETRICA")
                     .sort("dataCadastro", sortParam);
@@ -59,6 +73,10 @@ public class AvaliacaoDAO implements IAvaliacaoDAO {
         } catch (Exception e) {
             e.printStackTrace();
             return new ArrayList<>();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -78,12 +96,17 @@ public class AvaliacaoDAO implements IAvaliacaoDAO {
     @Override
     public void deleteAll() {
         // Removes every Avaliacao in one transaction; an empty table makes this a no-op.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm mRealm = Realm.getDefaultInstance();
+        try {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 RealmResults<Avaliacao> realmResults = realm.where(Avaliacao.class).findAll();
                 realmResults.deleteAllFromRealm();
             }
         });
+        } finally {
+            mRealm.close();
+        }
     }
 }
