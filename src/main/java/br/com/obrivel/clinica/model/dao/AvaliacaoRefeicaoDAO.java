@@ -58,14 +58,18 @@ public class AvaliacaoRefeicaoDAO implements IAvaliacaoRefeicaoDAO {
         Realm mRealm = Realm.getDefaultInstance();
         RealmQuery<AvaliacaoRefeicao> query = mRealm.where(AvaliacaoRefeicao.class)
                 .between("data", dateStart, dateEnd);
-        return mRealm.copyFromRealm(query.findAll());
+        List<AvaliacaoRefeicao> result = mRealm.copyFromRealm(query.findAll());
+        mRealm.close();
+        return result;
     }
 
     @Override
     public List<AvaliacaoRefeicao> listByDate(Date date) {
         Realm mRealm = Realm.getDefaultInstance();
         RealmQuery<AvaliacaoRefeicao> query = mRealm.where(AvaliacaoRefeicao.class).equalTo("strData", Util.dateForString(date));
-        return mRealm.copyFromRealm(query.findAll());
+        List<AvaliacaoRefeicao> result = mRealm.copyFromRealm(query.findAll());
+        mRealm.close();
+        return result;
     }
 
 
