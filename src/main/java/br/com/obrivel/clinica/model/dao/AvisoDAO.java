@@ -40,8 +40,7 @@ public class AvisoDAO implements IAvisoDAO {
 
     @Override
     public List<Aviso> list() {
-        try {
-            Realm realm = Realm.getDefaultInstance();
+        try (Realm realm = Realm.getDefaultInstance()) {
             RealmQuery<Aviso> query = realm.where(Aviso.class)
                     .sort("dataAviso", Sort.DESCENDING);
             RealmResults<Aviso> realmResult = query.findAll();
