@@ -43,6 +43,8 @@ public class DadosEnviarDAO implements IDadosEnviarDAO {
         Realm mRealm = Realm.getDefaultInstance();
         RealmQuery<DadoEnviar> query = mRealm.where(DadoEnviar.class)
                 .equalTo("status", StatusDadosEnviar.ENVIAR.toString());
-        return mRealm.copyFromRealm(query.findAll());
+        List<DadoEnviar> dados = mRealm.copyFromRealm(query.findAll());
+        mRealm.close();
+        return dados;
     }
 }
