@@ -22,7 +22,9 @@ public class DiaLivreDAO implements IDiaLivreDAO {
         Realm realm = Realm.getDefaultInstance();
         RealmQuery<DiaLivre> query = realm.where(DiaLivre.class).equalTo("idDieta", idDieta);
         RealmResults<DiaLivre> result = query.findAll();
-        return result.size();
+        int count = result.size();
+        realm.close();
+        return count;
     }
 
     @Override
