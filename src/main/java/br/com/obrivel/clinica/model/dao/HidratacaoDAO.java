@@ -28,15 +28,23 @@ public class HidratacaoDAO implements IHidratacaoDAO {
     @Override
     public void insert(Hidratacao hidratacao) {
         Realm mRealm = Realm.getDefaultInstance();
-        mRealm.beginTransaction();
-        mRealm.copyToRealm(hidratacao);
-        mRealm.commitTransaction();
+        try {
+            mRealm.beginTransaction();
+            mRealm.copyToRealm(hidratacao);
+            mRealm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (mRealm.isInTransaction()) mRealm.cancelTransaction();
+            throw e;
+        } finally {
+            mRealm.close();
+        }
     }
 
     @Override
     public void update(final Hidratacao hidratacao, final Integer quantidadeMl) {
 
         Realm realm = Realm.getDefaultInstance();
+        try {
         realm.executeTransaction(realm1 -> {
             // This runs inside the transaction because hidratacao may be the managed object
             // returned by select. It adds to the running total, so 500 consumed plus 250 gives
@@ -48,6 +56,9 @@ public class HidratacaoDAO implements IHidratacaoDAO {
             // Copies the new total to the stored row, which must already exist.
             realmResult.setTotalConsumido(hidratacao.getTotalConsumido());
         });
+        } finally {
+            realm.close();
+        }
     }
 
     @Override
