@@ -18,9 +18,16 @@ public class ListaCompraDAO implements IListaCompraDAO {
         RealmList<ListaCompra> list = new RealmList<>();
         list.add(listaCampra);
         Realm mRealm = Realm.getDefaultInstance();
-        mRealm.beginTransaction();
-        mRealm.copyToRealm(list);
-        mRealm.commitTransaction();
+        try {
+            mRealm.beginTransaction();
+            mRealm.copyToRealm(list);
+            mRealm.commitTransaction();
+        } finally {
+            if (mRealm.isInTransaction()) {
+                mRealm.cancelTransaction();
+            }
+            mRealm.close();
+        }
     }
 
     @Override
