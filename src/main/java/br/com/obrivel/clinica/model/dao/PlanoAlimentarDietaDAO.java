@@ -28,10 +28,14 @@ public class PlanoAlimentarDietaDAO implements IPlanoAlimentarDietaDAO {
     @Override
     public List<PlanoAlimentarDieta> list() {
         Realm mRealm = Realm.getDefaultInstance();
-        RealmQuery<PlanoAlimentarDieta> query = mRealm.where(PlanoAlimentarDieta.class)
-                .sort("dataInicio", Sort.DESCENDING);
-        RealmResults<PlanoAlimentarDieta> result = query.findAll();
-        return mRealm.copyFromRealm(result);
+        try {
+            RealmQuery<PlanoAlimentarDieta> query = mRealm.where(PlanoAlimentarDieta.class)
+                    .sort("dataInicio", Sort.DESCENDING);
+            RealmResults<PlanoAlimentarDieta> result = query.findAll();
+            return mRealm.copyFromRealm(result);
+        } finally {
+            mRealm.close();
+        }
     }
 
     @Override
@@ -61,11 +65,16 @@ public class PlanoAlimentarDietaDAO implements IPlanoAlimentarDietaDAO {
 
     @Override
     public void update(final PlanoAlimentarDieta planoAlimentarDieta) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.insertOrUpdate(realm.copyToRealmOrUpdate(planoAlimentarDieta));
-            }
-        });
+        Realm mRealm = Realm.getDefaultInstance();
+        try {
+            mRealm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.insertOrUpdate(realm.copyToRealmOrUpdate(planoAlimentarDieta));
+                }
+            });
+        } finally {
+            mRealm.close();
+        }
     }
 }
