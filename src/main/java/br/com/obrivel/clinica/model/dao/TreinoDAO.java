@@ -15,9 +15,18 @@ public class TreinoDAO implements ITreinoDAO {
     @Override
     public void insert(Treino treino) {
         Realm mRealm = Realm.getDefaultInstance();
-        mRealm.beginTransaction();
-        mRealm.copyToRealm(treino);
-        mRealm.commitTransaction();
+        try {
+            mRealm.beginTransaction();
+            mRealm.copyToRealm(treino);
+            mRealm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (mRealm.isInTransaction()) {
+                mRealm.cancelTransaction();
+            }
+            throw e;
+        } finally {
+            mRealm.close();
+        }
     }
 
     @Override
