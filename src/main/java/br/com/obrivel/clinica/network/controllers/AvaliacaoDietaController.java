@@ -82,14 +82,15 @@ public class AvaliacaoDietaController extends BaseController{
                     DadoEnviarBO.getInstance(ctx).updateParaEnviado(dadoEnviar);
                 } else {
                     try {
-                        // If reading the error body throws, the catch block only logs, so
-                        // correcaoDadosAvaliacaoZero does not run for that payload.
+                        // If reading the error body throws, the catch block logs and still
+                        // runs correcaoDadosAvaliacaoZero for that payload.
                         String mensagem = response.errorBody().string();
                         FirebaseCrashlytics.getInstance().recordException(new Throwable(mensagem + " JSON:" + dadoEnviar.getJson()));
                         // Runs after the error body and the payload JSON have been logged.
                         DadoEnviarBO.getInstance(ctx).correcaoDadosAvaliacaoZero(dadoEnviar);
                     } catch (IOException e) {
                         FirebaseCrashlytics.getInstance().recordException(new Throwable("IOException: " + e.getMessage() + " DadosEnviar: " + dadoEnviar.getJson()));
+                        DadoEnviarBO.getInstance(ctx).correcaoDadosAvaliacaoZero(dadoEnviar);
                     }
                 }
             }
