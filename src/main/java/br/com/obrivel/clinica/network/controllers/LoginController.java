@@ -181,6 +181,7 @@ public class LoginController extends BaseController {
                     realm.deleteAll();
                 }
             });
+            r.close();
             Intent intent = new Intent(ctx, LoginActivity.class);
             ctx.startActivity(intent);
         }else if(anoAtual == 2017){
@@ -192,6 +193,7 @@ public class LoginController extends BaseController {
                     realm.deleteAll();
                 }
             });
+            r.close();
             Intent intent = new Intent(ctx, LoginActivity.class);
             ctx.startActivity(intent);
         }
