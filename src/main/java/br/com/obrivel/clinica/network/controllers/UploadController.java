@@ -63,13 +63,14 @@ public class UploadController extends BaseController {
                         UsuarioBO.getInstance(ctx).updateFoto(jsonResponse.getString("urlFoto"));
                         UsuarioBO.getInstance(ctx).updateFotoHeader(currentActivity);
                     } catch (Exception e) {
+                        FirebaseCrashlytics.getInstance().recordException(e);
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable throwable) {
-                // Only transport failures reach Crashlytics.
+                // Transport failures and unreadable replies reach Crashlytics.
                 FirebaseCrashlytics.getInstance().recordException(throwable);
             }
         };
