@@ -32,16 +32,17 @@ public class BackgroundAntropometriaProcess implements Runnable {
         return instance;
     }
 
-    public void start() {
+    public synchronized void start() {
         if (backgroundThread == null) {
             backgroundThread = new Thread(this);
             backgroundThread.start();
         }
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (backgroundThread != null) {
             backgroundThread.interrupt();
+            backgroundThread = null;
         }
     }
 
@@ -61,8 +62,12 @@ public class BackgroundAntropometriaProcess implements Runnable {
             // Restore interrupted state...
             Thread.currentThread().interrupt();
         } finally {
-            // Clearing the field lets start() launch a new thread after stop().
-            backgroundThread = null;
+            // Clear the field only if it still refers to this worker, so a newer thread is kept.
+            synchronized (this) {
+                if (backgroundThread == Thread.currentThread()) {
+                    backgroundThread = null;
+                }
+            }
         }
     }
 }
