@@ -29,18 +29,19 @@ public class BackgroundListaComprasProcess implements Runnable {
         return instance;
     }
 
-    public void start() {
-        // A second start() while a thread runs does nothing, since the field stays set until run()
-        // ends.
+    public synchronized void start() {
+        // A second start() while a thread runs does nothing, since the field stays set until stop()
+        // or the end of run().
         if (backgroundThread == null) {
             backgroundThread = new Thread(this);
             backgroundThread.start();
         }
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (backgroundThread != null) {
             backgroundThread.interrupt();
+            backgroundThread = null;
         }
     }
 
@@ -59,8 +60,12 @@ public class BackgroundListaComprasProcess implements Runnable {
             // Restore interrupted state...
             Thread.currentThread().interrupt();
         } finally {
-            // Cleared on exit so start() can run again after stop().
-            backgroundThread = null;
+            // Cleared on exit unless a later start() has already set a newer thread.
+            synchronized (this) {
+                if (backgroundThread == Thread.currentThread()) {
+                    backgroundThread = null;
+                }
+            }
         }
     }
 }
