@@ -554,10 +554,11 @@ public class Util {
     }
 
     /**
-     * The color filter goes on the given drawable, and the tint goes on a mutated wrapper so other
+     * The color filter goes on the mutated drawable, and the tint goes on a mutated wrapper so other
      * users of the same drawable state keep their look.
      */
     public static Drawable setTintDrawable(Drawable drawable, int colorValue){
+        drawable = drawable.mutate();
         drawable.clearColorFilter();
         drawable.setColorFilter(colorValue, PorterDuff.Mode.SRC_IN);
         drawable.invalidateSelf();
