@@ -2,6 +2,7 @@ package br.com.obrivel.clinica.view;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -27,11 +28,23 @@ public class CardViewCloseExpand {
     }
 
     public void initClose() {
-        String defaultIdCardView = cardView.getId() + "";
+        final String defaultIdCardView = cardView.getId() + "";
         // Stores the body height before hiding it, so the first expand has a target. Before
-        // layout, getHeight returns 0.
-        StateBO.getInstance().saveStateInt(ctx, defaultIdCardView, llCorpo.getHeight());
-        llCorpo.setVisibility(View.GONE);
+        // layout, getHeight returns 0, so the body is then hidden once it has been laid out.
+        if (llCorpo.getHeight() > 0) {
+            StateBO.getInstance().saveStateInt(ctx, defaultIdCardView, llCorpo.getHeight());
+            llCorpo.setVisibility(View.GONE);
+        } else {
+            llCorpo.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                @Override
+                public boolean onPreDraw() {
+                    llCorpo.getViewTreeObserver().removeOnPreDrawListener(this);
+                    StateBO.getInstance().saveStateInt(ctx, defaultIdCardView, llCorpo.getHeight());
+                    llCorpo.setVisibility(View.GONE);
+                    return false;
+                }
+            });
+        }
         // A false tag makes the first header tap expand the card.
         cardView.setTag(false);
         final ImageView ivSetas = cardView.findViewById(R.id.ivSetasControle);
