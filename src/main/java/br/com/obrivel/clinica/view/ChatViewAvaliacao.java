@@ -23,7 +23,7 @@ public class ChatViewAvaliacao {
     private static ChatViewAvaliacao INSTANCE;
 
     private ChatViewAvaliacao(Context ctx) {
-        this.ctx = ctx;
+        this.ctx = ctx.getApplicationContext();
     }
 
     public static ChatViewAvaliacao getInstance(Context ctx) {
