@@ -16,7 +16,7 @@ public class NovoAvisoView {
     private static NovoAvisoView INSTANCE;
 
     private NovoAvisoView(Context ctx) {
-        this.ctx = ctx;
+        this.ctx = ctx.getApplicationContext();
         sp = ctx.getSharedPreferences(ConstantSP.SHARED_PREFS_VIEWS, 0);
 
     }
