@@ -32,16 +32,17 @@ public class BackgroundDietaProcess implements Runnable {
         return instance;
     }
 
-    public void start() {
+    public synchronized void start() {
         if (backgroundThread == null) {
             backgroundThread = new Thread(this);
             backgroundThread.start();
         }
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (backgroundThread != null) {
             backgroundThread.interrupt();
+            backgroundThread = null;
         }
     }
 
@@ -62,7 +63,12 @@ public class BackgroundDietaProcess implements Runnable {
             // Restore interrupted state...
             Thread.currentThread().interrupt();
         } finally {
-            backgroundThread = null;
+            // Cleared on exit unless a later start() has already set a newer thread.
+            synchronized (this) {
+                if (backgroundThread == Thread.currentThread()) {
+                    backgroundThread = null;
+                }
+            }
         }
     }
 }
