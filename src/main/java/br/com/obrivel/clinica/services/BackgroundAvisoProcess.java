@@ -32,16 +32,17 @@ public class BackgroundAvisoProcess implements Runnable {
         return instance;
     }
 
-    public void start() {
+    public synchronized void start() {
         if (backgroundThread == null) {
             backgroundThread = new Thread(this);
             backgroundThread.start();
         }
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (backgroundThread != null) {
             backgroundThread.interrupt();
+            backgroundThread = null;
         }
     }
 
@@ -61,8 +62,12 @@ public class BackgroundAvisoProcess implements Runnable {
             // Restore interrupted state...
             Thread.currentThread().interrupt();
         } finally {
-            // Reset so a later start() can create a fresh thread.
-            backgroundThread = null;
+            // Cleared on exit unless a later start() has already set a newer thread.
+            synchronized (this) {
+                if (backgroundThread == Thread.currentThread()) {
+                    backgroundThread = null;
+                }
+            }
         }
     }
 }
