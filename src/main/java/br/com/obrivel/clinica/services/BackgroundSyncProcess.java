@@ -33,17 +33,17 @@ public class BackgroundSyncProcess implements Runnable {
         return instance;
     }
 
-    public void start() {
+    public synchronized void start() {
         if (backgroundThread == null) {
             backgroundThread = new Thread(this);
             backgroundThread.start();
         }
     }
 
-    public void stop() {
-        // This only interrupts. run() clears backgroundThread when its loop exits, not here.
+    public synchronized void stop() {
         if (backgroundThread != null) {
             backgroundThread.interrupt();
+            backgroundThread = null;
         }
     }
 
@@ -63,7 +63,12 @@ public class BackgroundSyncProcess implements Runnable {
             // Restore interrupted state...
             Thread.currentThread().interrupt();
         } finally {
-            backgroundThread = null;
+            // Cleared on exit unless a later start() has already set a newer thread.
+            synchronized (this) {
+                if (backgroundThread == Thread.currentThread()) {
+                    backgroundThread = null;
+                }
+            }
         }
     }
 }
