@@ -52,8 +52,10 @@ public class ConfiguracaoActivity extends AppCompatActivity {
     }
 
     private void removeDataBase(){
-        // Deletes every object in the default Realm in a single transaction.
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.deleteAll());
+        // Deletes every object in the default Realm in a single transaction, then closes it.
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> realm.deleteAll());
+        }
     }
 
 
