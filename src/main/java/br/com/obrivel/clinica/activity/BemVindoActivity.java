@@ -46,7 +46,7 @@ public class BemVindoActivity extends AppCompatActivity {
      * Scheduling again with the same job id replaces the existing job instead of adding another
      * one.
      */
-    int LOAD_ARTWORK_JOB_ID = 1000;
+    int SYNC_JOB_ID = 1000;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,13 +59,13 @@ public class BemVindoActivity extends AppCompatActivity {
         // the last 7 minutes of each window. Older versions use a plain 5-minute period. Both
         // versions also require the device to be idle and any network connection.
         JobInfo jobInfo = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                ? new JobInfo.Builder(LOAD_ARTWORK_JOB_ID, new ComponentName( BemVindoActivity.this, SyncJobSchedulerService.class ))
+                ? new JobInfo.Builder(SYNC_JOB_ID, new ComponentName( BemVindoActivity.this, SyncJobSchedulerService.class ))
                 .setPeriodic(15 * 60 * 1000, 7 * 60 * 1000)
                 .setPersisted( true )
                 .setRequiredNetworkType( JobInfo.NETWORK_TYPE_ANY )
                 .setRequiresDeviceIdle(true)
                 .build()
-                : new JobInfo.Builder(LOAD_ARTWORK_JOB_ID, new ComponentName( BemVindoActivity.this, SyncJobSchedulerService.class ))
+                : new JobInfo.Builder(SYNC_JOB_ID, new ComponentName( BemVindoActivity.this, SyncJobSchedulerService.class ))
                 .setPeriodic(5 * 60 * 1000)
                 .setPersisted( true )
                 .setRequiredNetworkType( JobInfo.NETWORK_TYPE_ANY )
