@@ -131,7 +131,7 @@ public class PlanoAlimentarDietaBO {
      * commit() writes synchronously, so the value is on disk when this returns.
      */
     public void salvaParaRealizarCriacao(Context ctx, String planoJson) {
-        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_NOVA, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_NOVA, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();
         edit.putString("idDietaNovo", planoJson);
         edit.commit();
@@ -141,7 +141,7 @@ public class PlanoAlimentarDietaBO {
      * Returns "" when nothing is pending.
      */
     public String getIdRealizaNovo(Context ctx) {
-        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_NOVA, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_NOVA, Context.MODE_PRIVATE);
         String json = sp.getString("idDietaNovo", "");
         return json;
     }
@@ -151,7 +151,7 @@ public class PlanoAlimentarDietaBO {
      * returns "" in both cases.
      */
     public void upateIdRealizaNovo(Context ctx) {
-        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_NOVA, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_NOVA, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();
         edit.putString("idDietaNovo", "");
         edit.commit();
@@ -162,20 +162,20 @@ public class PlanoAlimentarDietaBO {
      * pending creation never overwrite each other.
      */
     public void salvaParaRealizarUpdate(Context ctx, String planoJson) {
-        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_UPDATE, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_UPDATE, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();
         edit.putString("idDietaUpdate", planoJson);
         edit.commit();
     }
 
     public String getIdRealizaUpdate(Context ctx) {
-        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_UPDATE, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_UPDATE, Context.MODE_PRIVATE);
         String json = sp.getString("idDietaUpdate", "");
         return json;
     }
 
     public void updateIdRealizaAtualizacao(Context ctx) {
-        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_UPDATE, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.DIETA_CONTROLE_UPDATE, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();
         edit.putString("idDietaUpdate", "");
         edit.commit();
@@ -183,7 +183,7 @@ public class PlanoAlimentarDietaBO {
 
 
     public void salvaIdsDietaSinc(Context ctx, Set<String> idsDietas) {
-        sp = ctx.getSharedPreferences(ConstantSP.DIETA_TODAS_SINC, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.DIETA_TODAS_SINC, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();
         edit.putStringSet("IdDietaSinc", idsDietas);
         edit.commit();
@@ -195,7 +195,7 @@ public class PlanoAlimentarDietaBO {
      * for null.
      */
     public Set<String> getVersaoDietaSinc(Context ctx) {
-        sp = ctx.getSharedPreferences(ConstantSP.DIETA_TODAS_SINC, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.DIETA_TODAS_SINC, Context.MODE_PRIVATE);
         return sp.getStringSet("IdDietaSinc",  null);
     }
 

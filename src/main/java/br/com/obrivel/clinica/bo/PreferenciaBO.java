@@ -21,7 +21,7 @@ public class PreferenciaBO {
 
     private PreferenciaBO(Context ctx) {
         this.ctx = ctx;
-        this.sp = ctx.getSharedPreferences(ConstantSP.PREFERENCIA_SISTEMA, 0);
+        this.sp = ctx.getSharedPreferences(ConstantSP.PREFERENCIA_SISTEMA, Context.MODE_PRIVATE);
     }
 
     public static PreferenciaBO getInstance(Context ctx) {

@@ -28,7 +28,7 @@ public class UsuarioBO {
 
     private UsuarioBO(Context ctx) {
         this.ctx = ctx;
-        this.sp = ctx.getSharedPreferences(ConstantSP.OBRIVEL_CLINICA, 0);
+        this.sp = ctx.getSharedPreferences(ConstantSP.OBRIVEL_CLINICA, Context.MODE_PRIVATE);
     }
 
     public static UsuarioBO getInstance(Context ctx) {

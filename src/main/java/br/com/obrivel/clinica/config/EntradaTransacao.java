@@ -24,7 +24,7 @@ public class EntradaTransacao {
 
     private EntradaTransacao(Context ctx) {
         this.ctx = ctx.getApplicationContext();
-        sp = this.ctx.getSharedPreferences(ConstantSP.OBRIVEL_CLINICA, 0);
+        sp = this.ctx.getSharedPreferences(ConstantSP.OBRIVEL_CLINICA, Context.MODE_PRIVATE);
     }
 
     /**

@@ -17,7 +17,7 @@ public class NovoAvisoView {
 
     private NovoAvisoView(Context ctx) {
         this.ctx = ctx.getApplicationContext();
-        sp = ctx.getSharedPreferences(ConstantSP.SHARED_PREFS_VIEWS, 0);
+        sp = ctx.getSharedPreferences(ConstantSP.SHARED_PREFS_VIEWS, Context.MODE_PRIVATE);
 
     }
 

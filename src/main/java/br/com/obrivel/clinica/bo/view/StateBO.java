@@ -23,7 +23,7 @@ public class StateBO {
      * Writes with commit, so the value is stored before this returns.
      */
     public void saveStateInt(Context context, String key, int value) {
-        sp = context.getSharedPreferences(ConstantSP.STATES_SINC, 0);
+        sp = context.getSharedPreferences(ConstantSP.STATES_SINC, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt(key, value);
         editor.commit();
@@ -33,7 +33,7 @@ public class StateBO {
      * Returns 0 for a key never saved, so a saved 0 looks the same as unset.
      */
     public int getStateInt(Context context, String key) {
-        sp = context.getSharedPreferences(ConstantSP.STATES_SINC, 0);
+        sp = context.getSharedPreferences(ConstantSP.STATES_SINC, Context.MODE_PRIVATE);
         return sp.getInt(key, 0);
     }
 }
