@@ -175,13 +175,7 @@ public class Realm implements Closeable {
         closed = true;
     }
 
-    public boolean isInTransaction() {
-        return beforeTransaction != null;
-    }
-
-    /** Puts back the objects stored or deleted since the transaction began, and ends it. */
-    public void cancelTransaction() {
-        checkInTransaction();
+    private void cancelTransaction() {
         MemoryStore.restore(beforeTransaction);
         beforeTransaction = null;
         MemoryStore.WRITE_LOCK.unlock();

@@ -23,18 +23,8 @@ public class AvaliacaoDAO implements IAvaliacaoDAO {
         // transaction writes them all.
         RealmList<Avaliacao> avaliacaoRealmList = new RealmList<>();
         avaliacaoRealmList.addAll(avaliacao);
-        Realm mRealm = Realm.getDefaultInstance();
-        try {
-            mRealm.beginTransaction();
-            mRealm.copyToRealm(avaliacaoRealmList);
-            mRealm.commitTransaction();
-        } catch (RuntimeException e) {
-            if (mRealm.isInTransaction()) {
-                mRealm.cancelTransaction();
-            }
-            throw e;
-        } finally {
-            mRealm.close();
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> realm.copyToRealm(avaliacaoRealmList));
         }
 
     }

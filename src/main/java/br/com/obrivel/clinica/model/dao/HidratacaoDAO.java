@@ -27,16 +27,8 @@ public class HidratacaoDAO implements IHidratacaoDAO {
 
     @Override
     public void insert(Hidratacao hidratacao) {
-        Realm mRealm = Realm.getDefaultInstance();
-        try {
-            mRealm.beginTransaction();
-            mRealm.copyToRealm(hidratacao);
-            mRealm.commitTransaction();
-        } catch (RuntimeException e) {
-            if (mRealm.isInTransaction()) mRealm.cancelTransaction();
-            throw e;
-        } finally {
-            mRealm.close();
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> realm.copyToRealm(hidratacao));
         }
     }
 

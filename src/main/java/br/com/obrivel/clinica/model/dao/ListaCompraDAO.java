@@ -17,16 +17,8 @@ public class ListaCompraDAO implements IListaCompraDAO {
         // The single list is wrapped in a RealmList only to use the iterable form of copyToRealm.
         RealmList<ListaCompra> list = new RealmList<>();
         list.add(listaCampra);
-        Realm mRealm = Realm.getDefaultInstance();
-        try {
-            mRealm.beginTransaction();
-            mRealm.copyToRealm(list);
-            mRealm.commitTransaction();
-        } finally {
-            if (mRealm.isInTransaction()) {
-                mRealm.cancelTransaction();
-            }
-            mRealm.close();
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> realm.copyToRealm(list));
         }
     }
 

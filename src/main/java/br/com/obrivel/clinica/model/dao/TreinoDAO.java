@@ -14,18 +14,8 @@ public class TreinoDAO implements ITreinoDAO {
 
     @Override
     public void insert(Treino treino) {
-        Realm mRealm = Realm.getDefaultInstance();
-        try {
-            mRealm.beginTransaction();
-            mRealm.copyToRealm(treino);
-            mRealm.commitTransaction();
-        } catch (RuntimeException e) {
-            if (mRealm.isInTransaction()) {
-                mRealm.cancelTransaction();
-            }
-            throw e;
-        } finally {
-            mRealm.close();
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> realm.copyToRealm(treino));
         }
     }
 
