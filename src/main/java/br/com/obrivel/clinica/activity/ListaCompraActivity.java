@@ -120,10 +120,6 @@ public class ListaCompraActivity extends AppCompatActivity {
     }
 
     public void populaFields() {
-        // The arrow listeners are also attached in onCreate; setting them again here changes
-        // nothing.
-        binding.btnRight.setOnClickListener(btnListenerBtnRight);
-        binding.btnLeft.setOnClickListener(btnListenerBtnLeft);
         if (listaCompra.getObrigatorios() != null && listaCompra.getObrigatorios().size() > 0) {
             binding.cvListaComprasObrigatorios.setVisibility(View.VISIBLE);
             Picasso.get().load(R.drawable.bg_lista_compras).into((ImageView) binding.cvListaComprasObrigatorios.findViewById(R.id.ivTituloRefeicao));
