@@ -300,9 +300,6 @@ public class RefeicaoActivity extends AppCompatActivity {
                 dialog.cancel();
                 saveOpcaoRefeicao(acao, avaliacaoSelecionada, refeicaoConsumo, 0);
                 dialogRefeicaoRegistrada(v1);
-                // Subscribers receive the plain string "update". The reason dialog posts the same
-                // event for lower ratings.
-                EventBus.getDefault().post("update");
             }else{
                 //fecha o modal
                 dialog.cancel();
@@ -329,6 +326,8 @@ public class RefeicaoActivity extends AppCompatActivity {
 
         avaliacaoEstrela = avaliacaoSelecionada;
         populaAvalicaoRealizada();
+        // Subscribers receive the plain string "update" after every saved rating.
+        EventBus.getDefault().post("update");
     }
 
     private void dialogRefeicaoRegistrada(View view){
@@ -353,7 +352,6 @@ public class RefeicaoActivity extends AppCompatActivity {
                     // A rating of 0 is never saved.
                     if(avaliacaoSelecionada > 0){
                         saveOpcaoRefeicao(acao, avaliacaoSelecionada, refeicaoOpcaoView, (which + 1));
-                        EventBus.getDefault().post("update");
                     }
 
                     return true;
