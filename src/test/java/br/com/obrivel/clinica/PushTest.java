@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,7 +15,9 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import br.com.obrivel.clinica.activity.AtualizandoDietaActivity;
 import br.com.obrivel.clinica.activity.HomeActivity;
+import br.com.obrivel.clinica.activity.NovaDietaActivity;
 import br.com.obrivel.clinica.bo.GcmBO;
 import br.com.obrivel.clinica.bo.PlanoAlimentarDietaBO;
 import br.com.obrivel.clinica.gcm.ObrivelGcmListenerService;
@@ -24,6 +27,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.lang.reflect.Method;
 import java.util.List;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,6 +55,21 @@ public class PushTest extends AppTestBase {
         assertEquals(HomeActivity.class.getName(), aberta.getComponent().getClassName());
         // The diet the message announces is kept as the one to download.
         assertEquals("101", PlanoAlimentarDietaBO.getInstance().getIdRealizaUpdate(app()));
+    }
+
+    @Test
+    public void dietaAnunciadaBaixadaAbreAHomeEDeixaATelaDeEspera() {
+        entrar();
+        // A new diet is one not stored yet.
+        Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
+        PlanoAlimentarDietaBO.getInstance().salvaParaRealizarCriacao(app(), "101");
+        PlanoAlimentarDietaBO.getInstance().salvaParaRealizarUpdate(app(), "101");
+        for (Class<? extends Activity> espera : List.of(NovaDietaActivity.class, AtualizandoDietaActivity.class)) {
+            Activity tela = Robolectric.buildActivity(espera).setup().get();
+            assertEquals(HomeActivity.class.getName(), proximaActivity(tela).getComponent().getClassName());
+            // Back from Home must not land on this screen again, which would fetch once more.
+            assertTrue(tela.isFinishing());
+        }
     }
 
     @Test

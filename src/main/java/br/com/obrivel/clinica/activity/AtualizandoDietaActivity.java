@@ -113,6 +113,7 @@ public class AtualizandoDietaActivity extends AppCompatActivity {
                         Intent intent = new Intent(AtualizandoDietaActivity.this, HomeActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
+                        finish();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     } catch (IOException e) {

@@ -113,6 +113,7 @@ public class NovaDietaActivity extends AppCompatActivity {
                         PlanoAlimentarDietaBO.getInstance().upateIdRealizaNovo(NovaDietaActivity.this);
                         Intent i = new Intent(NovaDietaActivity.this, HomeActivity.class);
                         startActivity(i);
+                        finish();
 
                     } catch (JSONException e) {
                         e.printStackTrace();
